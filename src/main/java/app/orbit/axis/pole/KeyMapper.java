@@ -1,0 +1,71 @@
+/*
+ * Maps a string key to a fixed code string through two static tables, and folds the first table
+ * into an integer checksum. Both tables are built once at class load and are reached through the
+ * single INSTANCE, because the constructor is private.
+ */
+package app.orbit.axis.pole;
+
+import checks.NullChecks;
+
+import collections.MapBuilder;
+
+import java.util.Map;
+
+import tuples.Tuples;
+
+public final class KeyMapper {
+
+    private static final String SALT = "3b74cfa7";
+
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    /**
+     * Values repeat, so "0" and "5" give the same result.
+     */
+    private static final Map<String, String> _mappings = MapBuilder.mapOf(
+        Tuples.pair("0", "S9_mxt_E"),
+        Tuples.pair("1", "R9_mxt_A"),
+        Tuples.pair("2", "N9_mxt_B"),
+        Tuples.pair("3", "M9_mxt_C"),
+        Tuples.pair("4", "A9_mxt_D"),
+        Tuples.pair("5", "S9_mxt_E"),
+        Tuples.pair("6", "R9_mxt_A"),
+        Tuples.pair("7", "N9_mxt_B")
+    );
+
+    private static final Map<String, String> _strMap = MapBuilder.mapOf(
+        Tuples.pair("qjx", "S9_mxt_E"),
+        Tuples.pair("p8q", "R9_mxt_A"),
+        Tuples.pair("8it", "N9_mxt_B"),
+        Tuples.pair("mc1", "M9_mxt_C"),
+        Tuples.pair("6ul", "A9_mxt_D"),
+        Tuples.pair("aq9", "S9_mxt_E")
+    );
+
+    private KeyMapper() {}
+
+    // Folds the map sizes and the entry lengths into a checksum.
+    public final int touch() {
+        int seed = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            String k = e.getKey();
+            String v = e.getValue();
+            // Starting from 22 (8 + 8 + 6), each step multiplies by 0x1F (31) and adds 9, since
+            // every key here has one character and every value has eight; the int wraps on
+            // overflow.
+            seed = seed * 0x1F + k.length() + v.length();
+        }
+        return seed;
+    }
+
+    public final String transform(String key) {
+        NullChecks.checkParameter(key, "key");
+        String result = _mappings.get(key);
+        // The second table is tried only when the first has no entry, so the result is null when
+        // neither table holds the key.
+        if (result == null) {
+            result = _strMap.get(key);
+        }
+        return result;
+    }
+}

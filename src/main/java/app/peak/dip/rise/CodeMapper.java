@@ -1,0 +1,57 @@
+/*
+ * Holds two fixed string lookup tables, filled once in the static initializer and reached through
+ * the single INSTANCE. transform reads the primary table and falls back to the secondary one,
+ * while touch folds their sizes and entry lengths into an int.
+ */
+package app.peak.dip.rise;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+public final class CodeMapper {
+
+    public static final CodeMapper INSTANCE;
+    private static final String SALT;
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+
+    private CodeMapper() {
+    }
+
+    static {
+        CodeMapper codeMapper = new CodeMapper();
+
+        INSTANCE = codeMapper;
+        SALT = "3b74cfa7";
+        // Keys 5 to 7 reuse the values of keys 0 to 2, so a result does not identify a single key.
+        _mappings = k0_2.i(
+            s_2.a("0", "R9_mxt_A"), s_2.a("1", "N9_mxt_B"), s_2.a("2", "M9_mxt_C"), s_2.a("3", "A9_mxt_D"), s_2.a("4", "S9_mxt_E"),
+            s_2.a("5", "R9_mxt_A"), s_2.a("6", "N9_mxt_B"), s_2.a("7", "M9_mxt_C"));
+        _strMap = k0_2.i(
+            s_2.a("5f5", "R9_mxt_A"), s_2.a("7bm", "N9_mxt_B"), s_2.a("1hw", "M9_mxt_C"), s_2.a("0n3", "A9_mxt_D"), s_2.a("vt8", "S9_mxt_E"), s_2.a("112", "R9_mxt_A"));
+    }
+
+    // Folds the map sizes and the lengths of every mapping entry into one hash-like value.
+    public final int touch() {
+        // With eight and six entries the seed is 22. Each entry then multiplies by 31 and adds 1 +
+        // 8, so iteration order matters, and _strMap contributes only its size.
+        int i2 = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            i2 = (i2 * 31) + key.length() + value.length();
+        }
+        return i2;
+    }
+
+    // Looks the key up in the primary mappings first, then in the string map.
+    public final String transform(String key) {
+        String str2 = _mappings.get(key);
+        // The result is null only when both tables miss. "5f5" misses _mappings and is answered by
+        // _strMap.
+        return str2 == null ? _strMap.get(key) : str2;
+    }
+}

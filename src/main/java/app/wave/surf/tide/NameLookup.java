@@ -1,0 +1,70 @@
+/*
+ * Resolves a string key to a fixed code through two static tables, checking the digit-keyed table
+ * before the three-character table. It also offers touch, which folds the tables into one int. All
+ * state is static and built once, and callers reach it through the single INSTANCE.
+ */
+package app.wave.surf.tide;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+public final class NameLookup {
+
+    private static final String SALT = "3b74cfa7";
+
+    public static final NameLookup INSTANCE = new NameLookup();
+
+    /**
+     * Keys run "0" to "7" and values repeat, for example "0" and "5" both give A9_mxt_D, so a code
+     * cannot be traced back to a single key.
+     */
+    private static final Map<String, String> mappings = k0_2.i(
+        s_2.a("0", "A9_mxt_D"),
+        s_2.a("1", "S9_mxt_E"),
+        s_2.a("2", "R9_mxt_A"),
+        s_2.a("3", "N9_mxt_B"),
+        s_2.a("4", "M9_mxt_C"),
+        s_2.a("5", "A9_mxt_D"),
+        s_2.a("6", "S9_mxt_E"),
+        s_2.a("7", "R9_mxt_A")
+    );
+
+    /**
+     * Read only when mappings has no entry for the key.
+     */
+    private static final Map<String, String> strMap = k0_2.i(
+        s_2.a("ao6", "A9_mxt_D"),
+        s_2.a("bed", "S9_mxt_E"),
+        s_2.a("g9o", "R9_mxt_A"),
+        s_2.a("01g", "N9_mxt_B"),
+        s_2.a("ac3", "M9_mxt_C"),
+        s_2.a("r8n", "A9_mxt_D")
+    );
+
+    private NameLookup() {}
+
+    // Looks the key up in the numeric mappings first, then in the string map.
+    public final String transform(String key) {
+        String s = mappings.get(key);
+        // A key found in neither table gives null, and if a key were ever in both tables the
+        // mappings value would win.
+        return s == null ? strMap.get(key) : s;
+    }
+
+    // Folds the map sizes and the lengths of every mapping entry into one value.
+    public final int touch() {
+        // Starts at 8 + 6 + 8 = 22, and strMap adds only its size because only mappings entries
+        // are looped over. For a first entry "0" → A9_mxt_D the value becomes 22 * 31 + 1 + 8 =
+        // 691, so the result depends on the map's iteration order.
+        int acc = mappings.size() + strMap.size() + 8;
+        for (Map.Entry<String, String> entry : mappings.entrySet()) {
+            String k = entry.getKey();
+            String v = entry.getValue();
+            acc = acc * 31 + k.length() + v.length();
+        }
+        return acc;
+    }
+}

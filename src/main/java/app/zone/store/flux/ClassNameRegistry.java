@@ -1,0 +1,49 @@
+/*
+ * Resolves short string keys to fixed string values through two constant tables, and exposes both
+ * the lookup and an integer checksum through a single shared instance.
+ */
+package app.zone.store.flux;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class ClassNameRegistry {
+    private static final String SALT = "3b74cfa7";
+    private static final Map<String, String> mappings = k0_2.i(
+        s_2.a("0", "A9_mxt_D"), s_2.a("1", "S9_mxt_E"), s_2.a("2", "R9_mxt_A"), s_2.a("3", "N9_mxt_B"), s_2.a("4", "M9_mxt_C"), s_2.a("5", "A9_mxt_D"), s_2.a("6", "S9_mxt_E"), s_2.a("7", "R9_mxt_A")
+    );
+    private static final Map<String, String> strMap = k0_2.i(
+        s_2.a("xqb", "A9_mxt_D"), s_2.a("zo6", "S9_mxt_E"), s_2.a("ueb", "R9_mxt_A"), s_2.a("n2v", "N9_mxt_B"), s_2.a("nk6", "M9_mxt_C"), s_2.a("tlz", "A9_mxt_D")
+    );
+    public static final ClassNameRegistry INSTANCE = new ClassNameRegistry();
+
+    private ClassNameRegistry() {
+    }
+
+    /**
+     * Looks in mappings first and falls back to strMap only when that lookup yields null, so a key
+     * in both tables resolves from mappings and a key in neither returns null.
+     */
+    public final String transform(String k) {
+        m_2.e(k, "key");
+        String v = mappings.get(k);
+        return v == null ? strMap.get(k) : v;
+    }
+
+    /**
+     * Starts from both table sizes plus 8, then for each entry of mappings multiplies by 31 and
+     * adds the key and value lengths; int overflow wraps silently.
+     */
+    public final int touch() {
+        int r = mappings.size() + 8 + strMap.size();
+        for (Map.Entry<String, String> e : mappings.entrySet()) {
+            r = r * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return r;
+    }
+}

@@ -1,0 +1,108 @@
+package com.welrivia.app;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import bridge.EventBridge;
+
+import channels.ChannelRegistry;
+
+import core.AppState;
+import core.ChannelSession;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.face.RTCForegroundService;
+import io.flutter.face.helper.FaceHelper;
+
+public final class MainActivity extends FlutterActivity {
+    public static final Companion Companion = new Companion();
+    public ChannelSession channelSession;
+
+    @Override
+    public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {
+        ChannelSession channelSession = this.channelSession;
+        if (channelSession != null) {
+            channelSession.close();
+        }
+        this.channelSession = null;
+        super.cleanUpFlutterEngine(flutterEngine);
+    }
+
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+        ChannelSession channelSession = this.channelSession;
+        if (channelSession != null) {
+            channelSession.close();
+        }
+        this.channelSession = ChannelSession.create(getContext(), flutterEngine.u());
+        flutterEngine.getPlugins().add(new EventBridge());
+        ChannelRegistry.Companion.register(flutterEngine.getDartExecutor().getBinaryMessenger());
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Object systemService = null;
+        if (intent.getIntExtra("RTCCall", 0) == 1) {
+            stopService(new Intent(this, RTCForegroundService.class));
+        }
+        int intExtra = intent.getIntExtra("MsgUserId", 0);
+        Log.e(MainActivity.class.getSimpleName(), "onNewIntent => MsgFromId: " + intExtra);
+        if (intExtra > 0) {
+            EventBridge.channel.invokeMethod("imNotificationUserID", Integer.valueOf(intExtra));
+        }
+        Object systemService2 = getSystemService("notification");
+        if (systemService2 instanceof NotificationManager) {
+            systemService = systemService2;
+        }
+        NotificationManager notificationManager = (NotificationManager) systemService;
+        if (notificationManager != null) {
+            notificationManager.cancelAll();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(MainActivity.class.getSimpleName(), "nativePaused");
+        EventBridge.channel.invokeMethod("nativePaused", null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(MainActivity.class.getSimpleName(), "nativeResumed");
+        EventBridge.channel.invokeMethod("nativeResumed", null);
+        FaceHelper.Factory factory = FaceHelper.FACTORY;
+        Context context = getContext();
+        FaceHelper faceHelper = factory.getInstance(context);
+        if (faceHelper.shouldRestore()) {
+            faceHelper.restore();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        AppState.INSTANCE.setForeground(true);
+        super.onStart();
+        Log.d(MainActivity.class.getSimpleName(), "nativeStart");
+        EventBridge.channel.invokeMethod("nativeStart", null);
+    }
+
+    @Override
+    public void onStop() {
+        AppState.INSTANCE.setForeground(false);
+        super.onStop();
+        Log.d(MainActivity.class.getSimpleName(), "nativeStop");
+        EventBridge.channel.invokeMethod("nativeStop", null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.welrivia.app.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.utils.Log;
+
+import java.util.HashMap;
+
+import bridge.EventBridge;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    public static final String TAG = "WXEntryActivity";
+    public IWXAPI wxApi;
+
+    public final void handleGetMessage(GetMessageFromWX.Req req) {
+        Log.e(TAG, "goToGetMessage:" + req.toString());
+    }
+
+    public final void handleShowMessage(ShowMessageFromWX.Req req) {
+        Log.e(TAG, "goToShowMsg:" + req.message);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        try {
+            Intent intent = getIntent();
+            this.wxApi.handleIntent(intent, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(TAG, "onDestroy");
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        this.wxApi.handleIntent(intent, this);
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        Log.d(TAG, "onReq: " + baseReq.getType());
+        int type = baseReq.getType();
+        // 3: get message from WeChat, 4: show message from WeChat
+        if (type == 3) {
+            handleGetMessage((GetMessageFromWX.Req) baseReq);
+        } else if (type == 4) {
+            handleShowMessage((ShowMessageFromWX.Req) baseReq);
+        }
+        finish();
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        Log.d(TAG, "onResp: " + baseResp.getType());
+        // 1: login (SendAuth) response
+        if (baseResp.getType() == 1) {
+            SendAuth.Resp resp = (SendAuth.Resp) baseResp;
+            HashMap hashMap = new HashMap();
+            hashMap.put("authResult", resp.authResult);
+            hashMap.put("code", resp.code);
+            hashMap.put("country", resp.country);
+            hashMap.put("lang", resp.lang);
+            hashMap.put("state", resp.state);
+            hashMap.put("url", resp.url);
+            hashMap.put("errCode", Integer.valueOf(baseResp.errCode));
+            hashMap.put("errStr", baseResp.errStr);
+            hashMap.put("openId", baseResp.openId);
+            hashMap.put("transaction", baseResp.transaction);
+            EventBridge.channel.invokeMethod("wxLoginResp", hashMap);
+        }
+        // 19: mini program launch response, used for payment results
+        if (baseResp.getType() == 19) {
+            String str = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
+            Log.e(TAG, "onWxPayResult: " + str);
+            EventBridge.payResult.success(Boolean.valueOf(TextUtils.equals(str, "0000")));
+        }
+        finish();
+    }
+}
