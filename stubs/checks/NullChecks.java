@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kotlin's standard library under a renamed name (Intrinsics.checkNotNullParameter): hands on to kotlin-stdlib.
+ */
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kotlin's standard library under a renamed name (listOf): hands on to kotlin-stdlib.
+ */
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kotlin's standard library under a renamed name (listOf): hands on to kotlin-stdlib.
+ */
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

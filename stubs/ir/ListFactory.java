@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Kotlin's standard library under a renamed name (listOf): hands on to kotlin-stdlib.
+ */
+package ir;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> classListOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfTypes(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

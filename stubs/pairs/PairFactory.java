@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's standard library under a renamed name (to): hands on to kotlin-stdlib.
+ */
+package pairs;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+public final class PairFactory {
+    private PairFactory() {
+    }
+
+    public static <A, B> Pair<A, B> pair(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+}
