@@ -1,8 +1,8 @@
 /*
- * Stand-in for Kotlin's standard library under a renamed name (Intrinsics.checkNotNullParameter): hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's standard library under a renamed name (checkNotNullParameter):
+ * hands on to kotlin-stdlib.
  */
 package checks;
-
 
 public final class Intrinsics {
     private Intrinsics() {

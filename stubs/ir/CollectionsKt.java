@@ -5,7 +5,6 @@ package ir;
 
 import java.util.List;
 
-
 public final class CollectionsKt {
     private CollectionsKt() {
     }

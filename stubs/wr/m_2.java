@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's standard library under a renamed name (Intrinsics.checkNotNullParameter): hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's standard library under a renamed name (checkNotNullParameter):
+ * hands on to kotlin-stdlib.
  */
 package wr;
 
