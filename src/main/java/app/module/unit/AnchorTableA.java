@@ -27,7 +27,7 @@ public final class AnchorTableA {
      * Fully qualified names are required because two referenced types share the simple name
      * TypeRegistry.
      */
-    private static final Class<?> _anc0_AnchorTableA = app.whale.seal.fish.TypeRegistry.class;
+    private static final Class<?> _anc0_AnchorTableA = whale.seal.fish.TypeRegistry.class;
     private static final Class<?> _anc1_AnchorTableA = whale.seal.fish.SaltedKey.class;
     private static final Class<?> _anc2_AnchorTableA = whale.seal.fish.ModelInfo.class;
     private static final Class<?> _anc3_AnchorTableA = whale.seal.fish.NameMapper.class;

@@ -27,7 +27,7 @@ public final class AnchorTableB {
      * The app.whale.seal.fish and whale.seal.fish prefixes name distinct packages, and both
      * TypeRegistry types are referenced, so imports cannot replace these qualified names.
      */
-    private static final Class<?> _anc0_AnchorTableB = app.whale.seal.fish.TypeRegistry.class;
+    private static final Class<?> _anc0_AnchorTableB = whale.seal.fish.TypeRegistry.class;
     private static final Class<?> _anc1_AnchorTableB = whale.seal.fish.SaltedKey.class;
     private static final Class<?> _anc2_AnchorTableB = whale.seal.fish.ModelInfo.class;
     private static final Class<?> _anc3_AnchorTableB = whale.seal.fish.NameMapper.class;

@@ -27,7 +27,7 @@ public final class AnchorTableR {
      * A class literal resolves the type without running its static initializer, so listing a type
      * here triggers none of its setup code.
      */
-    private static final Class<?> _anc0_AnchorTableR = app.whale.seal.fish.TypeRegistry.class;
+    private static final Class<?> _anc0_AnchorTableR = whale.seal.fish.TypeRegistry.class;
     private static final Class<?> _anc1_AnchorTableR = whale.seal.fish.SaltedKey.class;
     private static final Class<?> _anc2_AnchorTableR = whale.seal.fish.ModelInfo.class;
     private static final Class<?> _anc3_AnchorTableR = whale.seal.fish.NameMapper.class;

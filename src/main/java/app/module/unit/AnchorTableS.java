@@ -26,7 +26,7 @@ public final class AnchorTableS {
      * Qualified names distinguish the two TypeRegistry types; RefChecker._typeRefs and
      * DependencyProbe._providers name the same eight types in the same order.
      */
-    private static final Class<?> _anc0_AnchorTableS = app.whale.seal.fish.TypeRegistry.class;
+    private static final Class<?> _anc0_AnchorTableS = whale.seal.fish.TypeRegistry.class;
     private static final Class<?> _anc1_AnchorTableS = whale.seal.fish.SaltedKey.class;
     private static final Class<?> _anc2_AnchorTableS = whale.seal.fish.ModelInfo.class;
     private static final Class<?> _anc3_AnchorTableS = whale.seal.fish.NameMapper.class;

@@ -16,7 +16,7 @@ public final class DependencyProbe {
 
     // Dependency targets
     private static final Class<?>[] _deps = {
-        app.whale.seal.fish.TypeRegistry.class,
+        whale.seal.fish.TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
         whale.seal.fish.ModelInfo.class,
         whale.seal.fish.NameMapper.class,
@@ -30,7 +30,7 @@ public final class DependencyProbe {
 
     // Provider classes
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
-        app.whale.seal.fish.TypeRegistry.class,
+        whale.seal.fish.TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
         whale.seal.fish.ModelInfo.class,
         whale.seal.fish.NameMapper.class,
@@ -47,8 +47,8 @@ public final class DependencyProbe {
         // Starts from 10 + _providers.size() + 8; _deps holds the eight provider types plus
         // app.extra.module.unit.ModelFingerprint and app.module.unit2.KeyMapper.
         int r = _deps.length + _providers.size() + 8;
-        // Array order fixes the result: the first step adds the 32-character name of
-        // app.whale.seal.fish.TypeRegistry to r * 31, and later overflow wraps.
+        // Array order fixes the result: the first step adds the 28-character name of
+        // whale.seal.fish.TypeRegistry to r * 31, and later overflow wraps.
         for (Class<?> d : _deps) r = r * 31 + d.getName().length();
         return r;
     }

@@ -19,7 +19,7 @@ public final class RefChecker {
     public static final RefChecker INSTANCE = new RefChecker();
 
     // Type anchors
-    private static final Class<?> typeAnchor0 = app.whale.seal.fish.TypeRegistry.class;
+    private static final Class<?> typeAnchor0 = whale.seal.fish.TypeRegistry.class;
     private static final Class<?> typeAnchor1 = whale.seal.fish.SaltedKey.class;
     private static final Class<?> typeAnchor2 = whale.seal.fish.ModelInfo.class;
     private static final Class<?> typeAnchor3 = whale.seal.fish.NameMapper.class;
@@ -32,7 +32,7 @@ public final class RefChecker {
 
     // Referenced type anchor array
     private static final Class<?>[] _typeRefs = {
-        app.whale.seal.fish.TypeRegistry.class,
+        whale.seal.fish.TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
         whale.seal.fish.ModelInfo.class,
         whale.seal.fish.NameMapper.class,
@@ -56,8 +56,8 @@ public final class RefChecker {
 
     // Sums the counts and class-name lengths of all anchors
     public int touch() {
-        // A plain sum, so order does not matter; app.whale.seal.fish.TypeRegistry has a
-        // 32-character name and contributes 64 through typeAnchor0 and _typeRefs[0], while
+        // A plain sum, so order does not matter; whale.seal.fish.TypeRegistry has a
+        // 28-character name and contributes 56 through typeAnchor0 and _typeRefs[0], while
         // _typeRefs.length adds 8.
         int r = typeAnchor0.getName().length()
               + typeAnchor1.getName().length()

@@ -8,7 +8,7 @@ package app.module.unit2;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ProviderRegistry;
 import app.xenon.neon.argon.TypeTable;
 
@@ -48,8 +48,8 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
     @Override
     public int compute() {
         // The id and salt have eight characters each, so h starts at 96. For top-level classes
-        // getName is the fully qualified name, so TypeRegistry adds 32 for 96*31+32 = 3008, then
-        // SaltedKey adds 25 for 93273; later steps overflow int and wrap.
+        // getName is the fully qualified name, so TypeRegistry adds 28 for 96*31+28 = 3004, then
+        // SaltedKey adds 25 for 93149; later steps overflow int and wrap.
         int h = getModelId().length() + getModelSalt().length() + 80;
         for (Class<?> a : _anchors) {
             h = h * 31 + a.getName().length();

@@ -9,7 +9,7 @@ import app.module.unit.DependencyProbe;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ProviderRegistry;
 import app.xenon.neon.argon.TypeTable;
 
@@ -34,7 +34,7 @@ public final class ProviderGraph {
         for (Class<?> c : _deps) {
             // Multiplying by 31 before each addition makes the result depend on the order of
             // _deps, and it overflows int after a few steps. If _providers holds eight entries, h
-            // starts at 26, and the 32-character TypeRegistry name gives 26*31+32 = 838.
+            // starts at 26, and the 28-character TypeRegistry name gives 26*31+28 = 834.
             h = h * 31 + c.getName().length();
         }
         return h;

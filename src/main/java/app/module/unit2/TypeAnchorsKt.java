@@ -7,7 +7,7 @@ package app.module.unit2;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonKey;
 import app.xenon.neon.argon.ModelDescriptor;
 import app.xenon.neon.argon.ProviderRegistry;

@@ -7,7 +7,7 @@ package app.module.unit2;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonKey;
 import app.xenon.neon.argon.ModelDescriptor;
 import app.xenon.neon.argon.ProviderRegistry;
@@ -42,8 +42,8 @@ public final class TypeRefProbe {
         h += _typeRefs.length;
         h += _strRefs.size();
         // anchor0 to anchor5 repeat the first six _typeRefs entries, and the loop below counts
-        // them again, so each of those six names counts twice; the 32-character TypeRegistry name
-        // adds 64 in total.
+        // them again, so each of those six names counts twice; the 28-character TypeRegistry name
+        // adds 56 in total.
         h += anchor0.getName().length();
         h += anchor1.getName().length();
         h += anchor2.getName().length();

@@ -6,7 +6,7 @@
  */
 package app.module.unit3;
 
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 
 /**
  * Holds string tokens and class anchors.
@@ -36,8 +36,8 @@ public final class BaseKt {
      */
     private static final Class<?> anchor0 = TypeRegistry.class;
     private static final Class<?> anchor1 = whale.seal.fish.SaltedKey.class;
-    private static final Class<?> anchor2 = app.whale.seal.fish.ModelInfo.class;
-    private static final Class<?> anchor3 = app.whale.seal.fish.NameMapper.class;
+    private static final Class<?> anchor2 = whale.seal.fish.ModelInfo.class;
+    private static final Class<?> anchor3 = whale.seal.fish.NameMapper.class;
     private static final Class<?> anchor4 = app.xenon.neon.argon.ProviderRegistry.class;
     private static final Class<?> anchor5 = app.xenon.neon.argon.TypeRegistry.class;
     private static final Class<?> anchor6 = app.xenon.neon.argon.ArgonKey.class;

@@ -5,7 +5,7 @@
  */
 package app.module.unit3;
 
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 
 import ir.p_2;
 
@@ -27,8 +27,8 @@ public final class DependencyTracker {
     private static final Class<?>[] _deps = new Class<?>[]{
         TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
-        app.whale.seal.fish.ModelInfo.class,
-        app.whale.seal.fish.NameMapper.class,
+        whale.seal.fish.ModelInfo.class,
+        whale.seal.fish.NameMapper.class,
         app.xenon.neon.argon.ProviderRegistry.class,
         app.xenon.neon.argon.TypeRegistry.class,
         app.xenon.neon.argon.ArgonKey.class,
@@ -40,8 +40,8 @@ public final class DependencyTracker {
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
         TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
-        app.whale.seal.fish.ModelInfo.class,
-        app.whale.seal.fish.NameMapper.class,
+        whale.seal.fish.ModelInfo.class,
+        whale.seal.fish.NameMapper.class,
         app.xenon.neon.argon.ProviderRegistry.class,
         app.xenon.neon.argon.TypeRegistry.class,
         app.xenon.neon.argon.ArgonKey.class,

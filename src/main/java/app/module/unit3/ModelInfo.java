@@ -6,7 +6,7 @@
  */
 package app.module.unit3;
 
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 
 /**
  * 中文说明：实现 ModelInfoMeta<String, Integer>。
@@ -35,8 +35,8 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     private static final Class<?>[] anchors = new Class<?>[]{
         TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
-        app.whale.seal.fish.ModelInfo.class,
-        app.whale.seal.fish.NameMapper.class,
+        whale.seal.fish.ModelInfo.class,
+        whale.seal.fish.NameMapper.class,
         app.xenon.neon.argon.ProviderRegistry.class,
         app.xenon.neon.argon.TypeRegistry.class
     };

@@ -32,10 +32,10 @@ public final class ModelDescriptor implements ModelMeta<String, Integer> {
 
   static {
     Class<?>[] a = new Class<?>[6];
-    a[0] = app.whale.seal.fish.TypeRegistry.class;
+    a[0] = whale.seal.fish.TypeRegistry.class;
     a[1] = whale.seal.fish.SaltedKey.class;
     a[2] = whale.seal.fish.ModelInfo.class;
-    a[3] = app.whale.seal.fish.NameMapper.class;
+    a[3] = whale.seal.fish.NameMapper.class;
     a[4] = ProviderRegistry.class;
     a[5] = app.xenon.neon.argon.TypeRegistry.class;
     _anchors = a;

@@ -30,10 +30,10 @@ public final class NameMapperKt {
    * otherwise shadow the simple names. Taking a class literal does not initialize the referenced
    * class.
    */
-  private static final Class<?> anchorClass0 = app.whale.seal.fish.TypeRegistry.class;
+  private static final Class<?> anchorClass0 = whale.seal.fish.TypeRegistry.class;
   private static final Class<?> anchorClass1 = whale.seal.fish.SaltedKey.class;
   private static final Class<?> anchorClass2 = whale.seal.fish.ModelInfo.class;
-  private static final Class<?> anchorClass3 = app.whale.seal.fish.NameMapper.class;
+  private static final Class<?> anchorClass3 = whale.seal.fish.NameMapper.class;
   private static final Class<?> anchorClass4 = ProviderRegistry.class;
   private static final Class<?> anchorClass5 = app.xenon.neon.argon.TypeRegistry.class;
   private static final Class<?> anchorClass6 = app.xenon.neon.argon.ArgonKey.class;

@@ -18,10 +18,10 @@ public final class TypeRegistry {
   public static final TypeRegistry INSTANCE = new TypeRegistry();
   private static final String SALT = "3b74cfa7";
 
-  private static final Class<?> typeAnchor0 = app.whale.seal.fish.TypeRegistry.class;
+  private static final Class<?> typeAnchor0 = whale.seal.fish.TypeRegistry.class;
   private static final Class<?> typeAnchor1 = whale.seal.fish.SaltedKey.class;
   private static final Class<?> typeAnchor2 = whale.seal.fish.ModelInfo.class;
-  private static final Class<?> typeAnchor3 = app.whale.seal.fish.NameMapper.class;
+  private static final Class<?> typeAnchor3 = whale.seal.fish.NameMapper.class;
   private static final Class<?> typeAnchor4 = ProviderRegistry.class;
   private static final Class<?> typeAnchor5 = app.xenon.neon.argon.TypeRegistry.class;
 
@@ -30,10 +30,10 @@ public final class TypeRegistry {
   static {
     // touch reads indexes 0 through 7 directly, so this array must keep at least eight slots.
     Class<?>[] t = new Class<?>[8];
-    t[0] = app.whale.seal.fish.TypeRegistry.class;
+    t[0] = whale.seal.fish.TypeRegistry.class;
     t[1] = whale.seal.fish.SaltedKey.class;
     t[2] = whale.seal.fish.ModelInfo.class;
-    t[3] = app.whale.seal.fish.NameMapper.class;
+    t[3] = whale.seal.fish.NameMapper.class;
     t[4] = ProviderRegistry.class;
     t[5] = app.xenon.neon.argon.TypeRegistry.class;
     t[6] = app.xenon.neon.argon.ArgonKey.class;

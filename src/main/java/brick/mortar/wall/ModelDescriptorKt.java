@@ -7,7 +7,7 @@ package brick.mortar.wall;
 
 import cable.plug.port.CablePort;
 import cable.plug.port.MappingRegistry;
-import app.cable.plug.port.PortModel;
+import cable.plug.port.PortModel;
 import cable.plug.port.TypeRefRegistry;
 import app.delta.gamma.beta.CacheKey;
 import app.delta.gamma.beta.DependencyIndex;

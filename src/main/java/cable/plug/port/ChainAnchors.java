@@ -9,7 +9,7 @@ package cable.plug.port;
 import brick.mortar.wall.DependencyRegistry;
 import brick.mortar.wall.MortarWall;
 import brick.mortar.wall.NameMapper;
-import app.brick.mortar.wall.WallModel;
+import brick.mortar.wall.WallModel;
 import app.delta.gamma.beta.CacheKey;
 import app.delta.gamma.beta.DependencyIndex;
 import app.delta.gamma.beta.ModelFingerprint;

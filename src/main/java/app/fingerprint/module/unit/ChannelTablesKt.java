@@ -8,7 +8,7 @@ package app.fingerprint.module.unit;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonKey;
 import app.xenon.neon.argon.ArgonModel;
 import app.xenon.neon.argon.ArgonRegistry;

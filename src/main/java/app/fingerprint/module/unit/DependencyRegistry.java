@@ -14,7 +14,7 @@ import app.module.unit.DependencyProbe;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonKey;
 import app.xenon.neon.argon.ArgonModel;
 import app.xenon.neon.argon.ArgonRegistry;
@@ -59,7 +59,7 @@ public final class DependencyRegistry {
     // If the list keeps all eight classes, the seed becomes 10 + 8 + 8 = 26.
     h += providers.size();
     h += SALT.length();
-    // Order matters here. The first fold gives 31 * 26 + 32 = 838 for TypeRegistry, and later
+    // Order matters here. The first fold gives 31 * 26 + 28 = 834 for TypeRegistry, and later
     // steps wrap in int arithmetic.
     for (Class<?> cls : deps) h = 31 * h + cls.getName().length();
     return h;

@@ -9,7 +9,7 @@ package app.fingerprint.module.unit;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonRegistry;
 import app.xenon.neon.argon.ProviderRegistry;
 
@@ -48,8 +48,8 @@ public final class ModelFingerprint implements FingerprintMeta<String, Integer> 
   // Seeds with the id and salt lengths, then folds in each anchor's class name length.
   @Override
   public int compute() {
-    // The seed is 8 + 8 + 80 = 96. TypeRegistry's 32-character name makes the first fold 31 * 96 +
-    // 32 = 3008, and later folds overflow and wrap silently in int arithmetic.
+    // The seed is 8 + 8 + 80 = 96. TypeRegistry's 28-character name makes the first fold 31 * 96 +
+    // 28 = 3004, and later folds overflow and wrap silently in int arithmetic.
     int h = getModelId().length() + getModelSalt().length() + 80;
     Class<?>[] arr = anchors;
     for (Class<?> cls : arr) {

@@ -13,7 +13,7 @@ import java.util.List;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;
-import app.whale.seal.fish.TypeRegistry;
+import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ArgonKey;
 import app.xenon.neon.argon.ArgonModel;
 import app.xenon.neon.argon.ArgonRegistry;
@@ -74,7 +74,7 @@ public final class TypeRefRegistry {
     h += typeAnchor3.getName().length();
     h += typeAnchor4.getName().length();
     h += typeAnchor5.getName().length();
-    // TypeRegistry alone contributes 32 + 32 = 64 across the anchor lines and this loop. A sum of
+    // TypeRegistry alone contributes 28 + 28 = 56 across the anchor lines and this loop. A sum of
     // about twenty ordinary name lengths stays far below the int limit.
     for (Class<?> cls : typeRefs) h += cls.getName().length();
     return h;

@@ -17,8 +17,8 @@ public final class DependencyIndex {
    * The last two entries come from the delta package and are not among the eight classes that
    * _providers shares.
    */
-  private static final Class<?>[] _deps = {MortarWall.class, app.brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, app.cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, app.cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class, app.delta.gamma.beta.DeltaDependencyIndex.class, app.delta.gamma.beta.TypeRegistry.class};
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{MortarWall.class, app.brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, app.cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, app.cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class});
+  private static final Class<?>[] _deps = {MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class, app.delta.gamma.beta.DeltaDependencyIndex.class, app.delta.gamma.beta.TypeRegistry.class};
+  private static final List<Class<?>> _providers = p_2.q(new Class[]{MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class});
   private static final String SALT = "3b74cfa7";
 
   private DependencyIndex() {

@@ -15,17 +15,17 @@ public final class DependencyIndexKt {
    */
   private static final Class<?> anchorClass0 = MortarWall.class;
   private static final String markerName1 = "3b74cfa7_page.ep/h_XB";
-  private static final Class<?> anchorClass1 = app.brick.mortar.wall.ModelDescriptor.class;
+  private static final Class<?> anchorClass1 = brick.mortar.wall.ModelDescriptor.class;
   private static final String markerName2 = "wiki_3b74cfa7#ch_YB";
   private static final Class<?> anchorClass2 = brick.mortar.wall.NameMapper.class;
   private static final String markerName3 = "3b74cfa7.m/ZB_sv";
   private static final Class<?> anchorClass3 = brick.mortar.wall.DependencyRegistry.class;
   private static final String markerName4 = "vp.3b74cfa7/n.pr.AC";
-  private static final Class<?> anchorClass4 = app.cable.plug.port.PortTypeRefRegistry.class;
+  private static final Class<?> anchorClass4 = cable.plug.port.PortTypeRefRegistry.class;
   private static final String markerName5 = "b_3b74cfa7.work/BC";
   private static final Class<?> anchorClass5 = cable.plug.port.CablePort.class;
   private static final String markerName6 = "v3b74cfa7.nd/e_CC";
-  private static final Class<?> anchorClass6 = app.cable.plug.port.PortModelDescriptor.class;
+  private static final Class<?> anchorClass6 = cable.plug.port.PortModelDescriptor.class;
   private static final String markerName7 = "3b74cfa7_unit.ep/t_DC";
   /**
    * The eighth pair closes the paired section. markerName8 to markerName11 have no anchorClass

@@ -19,17 +19,17 @@ public final class MappingTableKt {
    * anchorClass0 to anchorClass5 follow the order of ModelInfo._anchors, and 6 and 7 match the
    * tail of TypeRefRegistry._typeRefs.
    */
-  private static final Class<?> anchorClass1 = app.brick.mortar.wall.ModelDescriptor.class;
+  private static final Class<?> anchorClass1 = brick.mortar.wall.ModelDescriptor.class;
   private static final String markerName2 = "view_3b74cfa7#s_MB";
   private static final Class<?> anchorClass2 = brick.mortar.wall.NameMapper.class;
   private static final String markerName3 = "3b74cfa7.h/NB_adapter";
   private static final Class<?> anchorClass3 = brick.mortar.wall.DependencyRegistry.class;
   private static final String markerName4 = "vp.3b74cfa7/ch.rx.OB";
-  private static final Class<?> anchorClass4 = app.cable.plug.port.PortTypeRefRegistry.class;
+  private static final Class<?> anchorClass4 = cable.plug.port.PortTypeRefRegistry.class;
   private static final String markerName5 = "m_3b74cfa7.core/PB";
   private static final Class<?> anchorClass5 = cable.plug.port.CablePort.class;
   private static final String markerName6 = "v3b74cfa7.pr/n_QB";
-  private static final Class<?> anchorClass6 = app.cable.plug.port.PortModelDescriptor.class;
+  private static final Class<?> anchorClass6 = cable.plug.port.PortModelDescriptor.class;
   private static final String markerName7 = "3b74cfa7_flow.ep/b_RB";
   private static final Class<?> anchorClass7 = cable.plug.port.MappingRegistry.class;
   /**

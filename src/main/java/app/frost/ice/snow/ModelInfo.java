@@ -69,6 +69,6 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     modelSalt = "3b74cfa7";
     // These are the same six classes, in the same order, as the first six entries of
     // TypeRefRegistry._typeRefs.
-    _anchors = new Class[]{MortarWall.class, app.brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, app.cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class};
+    _anchors = new Class[]{MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class};
   }
 }

@@ -14,17 +14,17 @@ public final class ModelInfoKt {
    */
   private static final Class<?> anchorClass0 = MortarWall.class;
   private static final String markerName1 = "3b74cfa7_cast.ep/t_Z";
-  private static final Class<?> anchorClass1 = app.brick.mortar.wall.ModelDescriptor.class;
+  private static final Class<?> anchorClass1 = brick.mortar.wall.ModelDescriptor.class;
   private static final String markerName2 = "edge_3b74cfa7#r_AB";
   private static final Class<?> anchorClass2 = brick.mortar.wall.NameMapper.class;
   private static final String markerName3 = "3b74cfa7.p/BB_reg";
   private static final Class<?> anchorClass3 = brick.mortar.wall.DependencyRegistry.class;
   private static final String markerName4 = "vp.3b74cfa7/s.node.CB";
-  private static final Class<?> anchorClass4 = app.cable.plug.port.PortTypeRefRegistry.class;
+  private static final Class<?> anchorClass4 = cable.plug.port.PortTypeRefRegistry.class;
   private static final String markerName5 = "h_3b74cfa7.page/DB";
   private static final Class<?> anchorClass5 = cable.plug.port.CablePort.class;
   private static final String markerName6 = "v3b74cfa7.rx/ch_EB";
-  private static final Class<?> anchorClass6 = app.cable.plug.port.PortModelDescriptor.class;
+  private static final Class<?> anchorClass6 = cable.plug.port.PortModelDescriptor.class;
   private static final String markerName7 = "3b74cfa7_plus.ep/m_FB";
   /**
    * The index pairing stops at seven. markerName8 to markerName11 below stand alone, and their

@@ -15,16 +15,16 @@ import brick.mortar.wall.MortarWall;
 public final class TypeRefRegistry {
   public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
   private static final Class<?> anchorType0 = MortarWall.class;
-  private static final Class<?> anchorType1 = app.brick.mortar.wall.ModelDescriptor.class;
+  private static final Class<?> anchorType1 = brick.mortar.wall.ModelDescriptor.class;
   private static final Class<?> anchorType2 = brick.mortar.wall.NameMapper.class;
   private static final Class<?> anchorType3 = brick.mortar.wall.DependencyRegistry.class;
-  private static final Class<?> anchorType4 = app.cable.plug.port.PortTypeRefRegistry.class;
+  private static final Class<?> anchorType4 = cable.plug.port.PortTypeRefRegistry.class;
   private static final Class<?> anchorType5 = cable.plug.port.CablePort.class;
   /**
    * anchorType0 to anchorType5 are the same classes as the first six entries here, so touch counts
    * those six names twice.
    */
-  private static final Class<?>[] _typeRefs = {MortarWall.class, app.brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, app.cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, app.cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class};
+  private static final Class<?>[] _typeRefs = {MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class};
   private static final List<String> _strRefs = p_2.n(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
   private static final String SALT = "3b74cfa7";
 

@@ -14,17 +14,17 @@ public final class TypeRefRegistryKt {
    */
   private static final Class<?> anchorClass0 = MortarWall.class;
   private static final String markerName1 = "3b74cfa7_core.ep/m_JC";
-  private static final Class<?> anchorClass1 = app.brick.mortar.wall.ModelDescriptor.class;
+  private static final Class<?> anchorClass1 = brick.mortar.wall.ModelDescriptor.class;
   private static final String markerName2 = "data_3b74cfa7#n_KC";
   private static final Class<?> anchorClass2 = brick.mortar.wall.NameMapper.class;
   private static final String markerName3 = "3b74cfa7.b/LC_ac";
   private static final Class<?> anchorClass3 = brick.mortar.wall.DependencyRegistry.class;
   private static final String markerName4 = "vp.3b74cfa7/e.nd.MC";
-  private static final Class<?> anchorClass4 = app.cable.plug.port.PortTypeRefRegistry.class;
+  private static final Class<?> anchorClass4 = cable.plug.port.PortTypeRefRegistry.class;
   private static final String markerName5 = "t_3b74cfa7.cast/NC";
   private static final Class<?> anchorClass5 = cable.plug.port.CablePort.class;
   private static final String markerName6 = "v3b74cfa7.rs/r_OC";
-  private static final Class<?> anchorClass6 = app.cable.plug.port.PortModelDescriptor.class;
+  private static final Class<?> anchorClass6 = cable.plug.port.PortModelDescriptor.class;
   private static final String markerName7 = "3b74cfa7_link.ep/p_PC";
   /**
    * This is the last pair. markerName8 to markerName11 follow with no matching anchorClass, so

@@ -16,12 +16,12 @@ public final class LinkAnchors {
     /**
      * Both ModelDescriptor types are spelled out in full because their simple names collide.
      */
-    private static final Class<?> anchor1 = hardware.brick.mortar.wall.ModelDescriptor.class;
+    private static final Class<?> anchor1 = brick.mortar.wall.ModelDescriptor.class;
     private static final Class<?> anchor2 = brick.mortar.wall.NameMapper.class;
     private static final Class<?> anchor3 = DependencyRegistry.class;
     private static final Class<?> anchor4 = cable.plug.port.TypeRefRegistry.class;
     private static final Class<?> anchor5 = cable.plug.port.CablePort.class;
-    private static final Class<?> anchor6 = hardware.cable.plug.port.ModelDescriptor.class;
+    private static final Class<?> anchor6 = cable.plug.port.ModelDescriptor.class;
     private static final Class<?> anchor7 = cable.plug.port.MappingRegistry.class;
 
     /**

@@ -32,7 +32,7 @@ public final class ModelInfo implements ModelMeta<String, Integer> {
      */
     private static final Class<?>[] _anchors = {
         brick.mortar.wall.MortarWall.class,
-        hardware.brick.mortar.wall.ModelDescriptor.class,
+        brick.mortar.wall.ModelDescriptor.class,
         brick.mortar.wall.NameMapper.class,
         DependencyRegistry.class,
         cable.plug.port.TypeRefRegistry.class,

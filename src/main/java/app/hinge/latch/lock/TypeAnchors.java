@@ -15,14 +15,14 @@ public final class TypeAnchors {
     private static final Class<?> anchor0 = brick.mortar.wall.MortarWall.class;
     /**
      * The package prefix keeps this ModelDescriptor apart from the one under
-     * hardware.cable.plug.port.
+     * cable.plug.port.
      */
-    private static final Class<?> anchor1 = hardware.brick.mortar.wall.ModelDescriptor.class;
+    private static final Class<?> anchor1 = brick.mortar.wall.ModelDescriptor.class;
     private static final Class<?> anchor2 = brick.mortar.wall.NameMapper.class;
     private static final Class<?> anchor3 = DependencyRegistry.class;
     private static final Class<?> anchor4 = cable.plug.port.TypeRefRegistry.class;
     private static final Class<?> anchor5 = cable.plug.port.CablePort.class;
-    private static final Class<?> anchor6 = hardware.cable.plug.port.ModelDescriptor.class;
+    private static final Class<?> anchor6 = cable.plug.port.ModelDescriptor.class;
     private static final Class<?> anchor7 = cable.plug.port.MappingRegistry.class;
 
     /**

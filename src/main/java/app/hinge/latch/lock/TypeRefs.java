@@ -18,7 +18,7 @@ public final class TypeRefs {
     public static final TypeRefs INSTANCE = new TypeRefs();
 
     private static final Class<?> anchor0 = brick.mortar.wall.MortarWall.class;
-    private static final Class<?> anchor1 = hardware.brick.mortar.wall.ModelDescriptor.class;
+    private static final Class<?> anchor1 = brick.mortar.wall.ModelDescriptor.class;
     private static final Class<?> anchor2 = brick.mortar.wall.NameMapper.class;
     private static final Class<?> anchor3 = DependencyRegistry.class;
     private static final Class<?> anchor4 = cable.plug.port.TypeRefRegistry.class;
@@ -26,12 +26,12 @@ public final class TypeRefs {
 
     private static final Class<?>[] _typeRefs = {
         brick.mortar.wall.MortarWall.class,
-        hardware.brick.mortar.wall.ModelDescriptor.class,
+        brick.mortar.wall.ModelDescriptor.class,
         brick.mortar.wall.NameMapper.class,
         DependencyRegistry.class,
         cable.plug.port.TypeRefRegistry.class,
         cable.plug.port.CablePort.class,
-        hardware.cable.plug.port.ModelDescriptor.class,
+        cable.plug.port.ModelDescriptor.class,
         cable.plug.port.MappingRegistry.class,
     };
 

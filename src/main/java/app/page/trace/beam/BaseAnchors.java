@@ -39,7 +39,7 @@ public final class BaseAnchors {
      * Fully qualified because the bare name DependencyIndex inside this package resolves to the
      * local class.
      */
-    private static final Class<?>  anchorType6 = app.link.guard.mesh.DependencyIndex.class;
-    private static final Class<?>  anchorType7 = app.link.guard.mesh.TypeRefRegistry.class;
+    private static final Class<?>  anchorType6 = link.guard.mesh.DependencyIndex.class;
+    private static final Class<?>  anchorType7 = link.guard.mesh.TypeRefRegistry.class;
 
 }

@@ -23,9 +23,9 @@ public final class DependencyIndex {
      * Both TypeRefRegistry types and the other DependencyIndex need full names to avoid clashing
      * with each other and with this class.
      */
-    private static final Class<?>[] _deps = {app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, app.link.guard.mesh.DependencyIndex.class, app.link.guard.mesh.TypeRefRegistry.class, app.zone.store.flux.TypeRefRegistry.class, app.zone.store.flux.FluxKey.class};
+    private static final Class<?>[] _deps = {app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, link.guard.mesh.DependencyIndex.class, link.guard.mesh.TypeRefRegistry.class, app.zone.store.flux.TypeRefRegistry.class, app.zone.store.flux.FluxKey.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, app.link.guard.mesh.DependencyIndex.class, app.link.guard.mesh.TypeRefRegistry.class});
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, link.guard.mesh.DependencyIndex.class, link.guard.mesh.TypeRefRegistry.class});
 
     private DependencyIndex() {}
 

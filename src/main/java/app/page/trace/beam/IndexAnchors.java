@@ -39,7 +39,7 @@ public final class IndexAnchors {
      * Kept fully qualified because the plain name DependencyIndex in this package refers to the
      * local class.
      */
-    private static final Class<?>  anchorType6 = app.link.guard.mesh.DependencyIndex.class;
-    private static final Class<?>  anchorType7 = app.link.guard.mesh.TypeRefRegistry.class;
+    private static final Class<?>  anchorType6 = link.guard.mesh.DependencyIndex.class;
+    private static final Class<?>  anchorType7 = link.guard.mesh.TypeRefRegistry.class;
 
 }

@@ -22,7 +22,7 @@ public final class ModelAnchors {
     private static final Class<?>  anchorType3 = app.site.config.cell.SeedKey.class;
     private static final Class<?>  anchorType4 = link.guard.mesh.ModelFingerprint.class;
     private static final Class<?>  anchorType5 = link.guard.mesh.KeyAliasTable.class;
-    private static final Class<?>  anchorType6 = app.link.guard.mesh.DependencyIndex.class;
-    private static final Class<?>  anchorType7 = app.link.guard.mesh.TypeRefRegistry.class;
+    private static final Class<?>  anchorType6 = link.guard.mesh.DependencyIndex.class;
+    private static final Class<?>  anchorType7 = link.guard.mesh.TypeRefRegistry.class;
 
 }

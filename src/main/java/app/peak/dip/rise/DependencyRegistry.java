@@ -31,7 +31,7 @@ public final class DependencyRegistry {
             app.mint.coin.cash.CodeMapper.class, app.next.prev.curr.ProviderRegistry.class,
             app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NavKey.class,
             app.next.prev.curr.ModelFingerprint.class,
-            open.shut.gate.KeyMapper.class, app.open.shut.gate.DependencyRegistry.class
+            open.shut.gate.KeyMapper.class, open.shut.gate.DependencyRegistry.class
         };
         // Same eight classes as the start of _deps; only its size reaches touch.
         _providers = p_2.q(

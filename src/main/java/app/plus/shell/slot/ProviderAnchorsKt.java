@@ -7,7 +7,7 @@ package app.plus.shell.slot;
 
 import link.guard.mesh.DependencyIndex;
 import link.guard.mesh.KeyAliasTable;
-import app.link.guard.mesh.MeshRefRegistry;
+import link.guard.mesh.MeshRefRegistry;
 import link.guard.mesh.ModelFingerprint;
 import app.site.config.cell.ClassNameMapper;
 import app.site.config.cell.ClassRefRegistry;

@@ -13,7 +13,7 @@ import app.next.prev.curr.NavKey;
 import app.next.prev.curr.ProviderRegistry;
 import app.next.prev.curr.TypeRegistry;
 import open.shut.gate.DependencyRegistry;
-import app.open.shut.gate.GateEntry;
+import open.shut.gate.GateEntry;
 
 import collection.Lists;
 

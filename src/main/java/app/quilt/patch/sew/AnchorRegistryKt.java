@@ -7,7 +7,7 @@ package app.quilt.patch.sew;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
-import app.prism.lens.beam.ModelDescriptor;
+import mapping.prism.lens.beam.ModelDescriptor;
 import mapping.prism.lens.beam.TypeRefRegistry;
 import app.ridge.crest.peak.SeedKey;
 import app.ridge.crest.peak.TypeRegistry;

@@ -7,7 +7,7 @@ package app.quilt.patch.sew;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
-import app.prism.lens.beam.ModelDescriptor;
+import mapping.prism.lens.beam.ModelDescriptor;
 import mapping.prism.lens.beam.TypeRefRegistry;
 import app.ridge.crest.peak.SeedKey;
 import app.ridge.crest.peak.TypeRegistry;
@@ -32,7 +32,7 @@ public final class ModelFingerprintKt {
   private static final String lookupKey6 = "v3b74cfa7.rx/ch_MD";
   /**
    * Fully qualified because the simple name ModelDescriptor already refers to the imported class
-   * from app.prism.lens.beam.
+   * from mapping.prism.lens.beam.
    */
   private static final Class<?> anchorClass6 = app.ridge.crest.peak.ModelDescriptor.class;
   private static final String lookupKey7 = "3b74cfa7_plus.ep/m_ND";

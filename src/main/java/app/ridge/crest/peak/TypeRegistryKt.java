@@ -6,7 +6,7 @@ package app.ridge.crest.peak;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
-import app.prism.lens.beam.LensModel;
+import mapping.prism.lens.beam.LensModel;
 import mapping.prism.lens.beam.TypeRefRegistry;
 import app.quilt.patch.sew.DependencyCatalog;
 import app.quilt.patch.sew.ModelFingerprint;

@@ -4,7 +4,7 @@
  */
 package app.valve.pipe.hose;
 
-import app.prism.lens.beam.R9_mxt_A;
+import mapping.prism.lens.beam.R9_mxt_A;
 
 public final class BaseAnchors {
     /**
@@ -31,9 +31,9 @@ public final class BaseAnchors {
      * qualified except the imported R9_mxt_A. Referencing a class literal leaves that class
      * uninitialised, yet any rename or move makes this file fail to compile.
      */
-    private static final Class<?> anchorClass0 = app.prism.lens.beam.M9_mxt_C.class;
-    private static final Class<?> anchorClass1 = app.prism.lens.beam.A9_mxt_D.class;
-    private static final Class<?> anchorClass2 = app.prism.lens.beam.S9_mxt_E.class;
+    private static final Class<?> anchorClass0 = mapping.prism.lens.beam.M9_mxt_C.class;
+    private static final Class<?> anchorClass1 = mapping.prism.lens.beam.A9_mxt_D.class;
+    private static final Class<?> anchorClass2 = mapping.prism.lens.beam.S9_mxt_E.class;
     private static final Class<?> anchorClass3 = R9_mxt_A.class;
     private static final Class<?> anchorClass4 = app.quilt.patch.sew.N9_mxt_B.class;
     private static final Class<?> anchorClass5 = app.quilt.patch.sew.M9_mxt_C.class;

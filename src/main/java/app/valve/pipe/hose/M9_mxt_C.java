@@ -5,7 +5,7 @@
  */
 package app.valve.pipe.hose;
 
-import app.prism.lens.beam.R9_mxt_A;
+import mapping.prism.lens.beam.R9_mxt_A;
 
 public final class M9_mxt_C implements ModelInfoMeta<String, Integer> {
   public static final M9_mxt_C INSTANCE = new M9_mxt_C();
@@ -33,9 +33,9 @@ public final class M9_mxt_C implements ModelInfoMeta<String, Integer> {
    * its result.
    */
   private static final Class<?>[] _anchors = new Class<?>[] {
-    app.prism.lens.beam.M9_mxt_C.class,
-    app.prism.lens.beam.A9_mxt_D.class,
-    app.prism.lens.beam.S9_mxt_E.class,
+    mapping.prism.lens.beam.M9_mxt_C.class,
+    mapping.prism.lens.beam.A9_mxt_D.class,
+    mapping.prism.lens.beam.S9_mxt_E.class,
     R9_mxt_A.class,
     app.quilt.patch.sew.N9_mxt_B.class,
     app.quilt.patch.sew.M9_mxt_C.class,
@@ -51,8 +51,8 @@ public final class M9_mxt_C implements ModelInfoMeta<String, Integer> {
   public int compute() {
     // Starts from 8 + 8 + 80 = 96.
     int h = getModelId().length() + getModelSalt().length() + 80;
-    // With "app.prism.lens.beam.M9_mxt_C" (28 characters) first, the first step gives 96 * 31 + 28
-    // = 3004; overflow wraps silently.
+    // With "mapping.prism.lens.beam.M9_mxt_C" (32 characters) first, the first step gives
+    // 96 * 31 + 32 = 3008; overflow wraps silently.
     for (Class<?> c : _anchors) { h = h * 31 + c.getName().length(); }
     return h;
   }

@@ -4,7 +4,7 @@
  */
 package app.valve.pipe.hose;
 
-import app.prism.lens.beam.R9_mxt_A;
+import mapping.prism.lens.beam.R9_mxt_A;
 
 public final class ModelAnchors {
   /**
@@ -30,9 +30,9 @@ public final class ModelAnchors {
    * qualified, apart from R9_mxt_A, which is imported. A class literal does not initialise its
    * class, but renaming or moving any of these breaks the build.
    */
-  private static final Class<?> anchorClass0 = app.prism.lens.beam.M9_mxt_C.class;
-  private static final Class<?> anchorClass1 = app.prism.lens.beam.A9_mxt_D.class;
-  private static final Class<?> anchorClass2 = app.prism.lens.beam.S9_mxt_E.class;
+  private static final Class<?> anchorClass0 = mapping.prism.lens.beam.M9_mxt_C.class;
+  private static final Class<?> anchorClass1 = mapping.prism.lens.beam.A9_mxt_D.class;
+  private static final Class<?> anchorClass2 = mapping.prism.lens.beam.S9_mxt_E.class;
   private static final Class<?> anchorClass3 = R9_mxt_A.class;
   private static final Class<?> anchorClass4 = app.quilt.patch.sew.N9_mxt_B.class;
   private static final Class<?> anchorClass5 = app.quilt.patch.sew.M9_mxt_C.class;

@@ -9,7 +9,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.prism.lens.beam.R9_mxt_A;
+import mapping.prism.lens.beam.R9_mxt_A;
 
 public final class S9_mxt_E {
     public static final S9_mxt_E INSTANCE = new S9_mxt_E();
@@ -21,9 +21,9 @@ public final class S9_mxt_E {
      * The loop in touch reads these names in this order, so reordering them alters its result.
      */
     private static final Class<?>[] _deps = new Class<?>[]{
-        app.prism.lens.beam.M9_mxt_C.class,
-        app.prism.lens.beam.A9_mxt_D.class,
-        app.prism.lens.beam.S9_mxt_E.class,
+        mapping.prism.lens.beam.M9_mxt_C.class,
+        mapping.prism.lens.beam.A9_mxt_D.class,
+        mapping.prism.lens.beam.S9_mxt_E.class,
         R9_mxt_A.class,
         app.quilt.patch.sew.N9_mxt_B.class,
         app.quilt.patch.sew.M9_mxt_C.class,
@@ -34,9 +34,9 @@ public final class S9_mxt_E {
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
-        app.prism.lens.beam.M9_mxt_C.class,
-        app.prism.lens.beam.A9_mxt_D.class,
-        app.prism.lens.beam.S9_mxt_E.class,
+        mapping.prism.lens.beam.M9_mxt_C.class,
+        mapping.prism.lens.beam.A9_mxt_D.class,
+        mapping.prism.lens.beam.S9_mxt_E.class,
         R9_mxt_A.class,
         app.quilt.patch.sew.N9_mxt_B.class,
         app.quilt.patch.sew.M9_mxt_C.class,

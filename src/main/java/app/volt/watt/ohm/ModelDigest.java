@@ -7,8 +7,8 @@ package app.volt.watt.ohm;
 
 import app.tick.tock.chime.ClassNameMapper;
 import app.tick.tock.chime.ClassRefRegistry;
-import filler.tick.tock.chime.DependencyRegistry;
-import filler.tick.tock.chime.SaltedKey;
+import app.tick.tock.chime.DependencyRegistry;
+import app.tick.tock.chime.SaltedKey;
 import app.urge.push.pull.ModelDescriptor;
 import app.urge.push.pull.NameMapper;
 

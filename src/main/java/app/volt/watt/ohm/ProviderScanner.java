@@ -6,14 +6,14 @@ package app.volt.watt.ohm;
 
 import app.tick.tock.chime.ClassNameMapper;
 import app.tick.tock.chime.ClassRefRegistry;
-import filler.tick.tock.chime.DependencyRegistry;
-import filler.tick.tock.chime.SaltedKey;
-import filler.urge.push.pull.DependencyIndex;
+import app.tick.tock.chime.DependencyRegistry;
+import app.tick.tock.chime.SaltedKey;
+import app.urge.push.pull.DependencyIndex;
 import app.urge.push.pull.ModelDescriptor;
 import app.urge.push.pull.NameMapper;
 import app.urge.push.pull.TypeReferenceTable;
 import app.wave.surf.tide.TideAnchorR;
-import filler.wave.surf.tide.TideSaltedKey;
+import app.wave.surf.tide.TideSaltedKey;
 
 import ir.p_2;
 

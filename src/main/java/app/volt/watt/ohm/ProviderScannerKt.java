@@ -6,9 +6,9 @@ package app.volt.watt.ohm;
 
 import app.tick.tock.chime.ClassNameMapper;
 import app.tick.tock.chime.ClassRefRegistry;
-import filler.tick.tock.chime.DependencyRegistry;
-import filler.tick.tock.chime.SaltedKey;
-import filler.urge.push.pull.DependencyIndex;
+import app.tick.tock.chime.DependencyRegistry;
+import app.tick.tock.chime.SaltedKey;
+import app.urge.push.pull.DependencyIndex;
 import app.urge.push.pull.ModelDescriptor;
 import app.urge.push.pull.NameMapper;
 import app.urge.push.pull.TypeReferenceTable;

@@ -7,7 +7,7 @@ package app.xenon.neon.argon;
 
 import app.module.unit.CodeMapper;
 import app.module.unit.DependencyProbe;
-import app.whale.seal.fish.AnchorRegistry;
+import whale.seal.fish.AnchorRegistry;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;

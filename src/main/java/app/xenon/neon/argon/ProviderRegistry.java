@@ -16,7 +16,7 @@ import app.module.unit.CacheKey;
 import app.module.unit.CodeMapper;
 import app.module.unit.DependencyProbe;
 import app.module.unit.RefChecker;
-import app.whale.seal.fish.AnchorRegistry;
+import whale.seal.fish.AnchorRegistry;
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
 import whale.seal.fish.SaltedKey;

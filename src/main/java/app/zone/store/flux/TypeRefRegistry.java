@@ -11,8 +11,8 @@ import java.util.List;
 
 import link.guard.mesh.DependencyIndex;
 import link.guard.mesh.KeyAliasTable;
-import app.link.guard.mesh.MeshFingerprint;
-import app.link.guard.mesh.MeshRefRegistry;
+import link.guard.mesh.MeshFingerprint;
+import link.guard.mesh.MeshRefRegistry;
 import app.site.config.cell.ClassNameMapper;
 import app.site.config.cell.ClassRefRegistry;
 import app.site.config.cell.DependencyRegistry;

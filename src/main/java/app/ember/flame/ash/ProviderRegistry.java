@@ -1,0 +1,10 @@
+/*
+ * Anchor type of app.ember.flame.ash: the anchor tables and hashes of brick.mortar.wall name it by
+ * its class literal alone, so it has no members.
+ */
+package app.ember.flame.ash;
+
+public final class ProviderRegistry {
+    private ProviderRegistry() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Anchor type of app.iris.pupil.lens: the anchor tables and hashes of app.north.south.east name it
+ * by its class literal alone, so it has no members.
+ */
+package app.iris.pupil.lens;
+
+public final class LensTypeRegistry {
+    private LensTypeRegistry() {
+    }
+}

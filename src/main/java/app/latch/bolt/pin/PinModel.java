@@ -1,0 +1,10 @@
+/*
+ * Anchor type of app.latch.bolt.pin: the anchor tables and hashes of app.jade.onyx.opal name it by
+ * its class literal alone, so it has no members.
+ */
+package app.latch.bolt.pin;
+
+public final class PinModel {
+    private PinModel() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Anchor type of app.quilt.patch.sew: the anchor tables and hashes of app.valve.pipe.hose name it
+ * by its class literal alone, so it has no members.
+ */
+package app.quilt.patch.sew;
+
+public final class M9_mxt_C {
+    private M9_mxt_C() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Anchor type of app.xenon.neon.argon: the anchor tables and hashes of app.module.unit2 name it by
+ * its class literal alone, so it has no members.
+ */
+package app.xenon.neon.argon;
+
+public final class TypeTable {
+    private TypeTable() {
+    }
+}
