@@ -47,7 +47,7 @@ public final class AixiApplication extends MultiDexApplication {
         ApmInsight.getInstance().init(this);
         VLog.init(this, 100);
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "share");
-        LogBridge.init(this, null, 2, null);
+        LogBridge.init(this);
         NativeCrashReporter.init(this);
         NativeCrashReporter.install(this);
         LogBridge.INSTANCE.bind(this);
