@@ -38,7 +38,8 @@ public final class MainActivity extends FlutterActivity {
         if (channelSession != null) {
             channelSession.close();
         }
-        this.channelSession = ChannelSession.create(getContext(), flutterEngine.u());
+        this.channelSession = ChannelSession.create(getContext(),
+                flutterEngine.getDartExecutor().getBinaryMessenger());
         flutterEngine.getPlugins().add(new EventBridge());
         ChannelRegistry.Companion.register(flutterEngine.getDartExecutor().getBinaryMessenger());
     }
