@@ -10,11 +10,15 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.Process;
 
+import io.flutter.face.log.NativeCrashReporter;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import monitor.LogBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,7 @@ public class AixiApplicationTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private String logFileText() throws IOException {
-        File file = new File(app.getFilesDir(), "log_bridge.log");
+        File file = new File(app.getFilesDir(), LogBridge.FILE_NAME);
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
@@ -54,7 +58,7 @@ public class AixiApplicationTest {
 
     @Test
     public void crashFileIsReportedAndRemovedOnResume() throws IOException {
-        File crash = new File(new File(app.getFilesDir(), "native_crash"), "crash-1.txt");
+        File crash = new File(new File(app.getFilesDir(), NativeCrashReporter.DIR_NAME), "crash-1.txt");
         Files.write(crash.toPath(), "SIGSEGV in libfoo".getBytes(StandardCharsets.UTF_8));
         Robolectric.buildActivity(Activity.class).setup();
         assertFalse(crash.exists());

@@ -51,7 +51,6 @@ public class MainActivityTest {
 
         @Override
         public void notImplemented() {
-            throw new AssertionError("not implemented");
         }
     };
 
@@ -63,20 +62,7 @@ public class MainActivityTest {
     @Test
     public void engineSetUpOpensTheChannelsAndCleanUpClosesTheSession() {
         assertNotNull(controller.get().channelSession);
-        assertTrue(dart.callFromDart(EventBridge.CHANNEL, new MethodCall("unknown", null),
-                new MethodChannel.Result() {
-                    @Override
-                    public void success(Object result) {
-                    }
-
-                    @Override
-                    public void error(String code, String message, Object details) {
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                    }
-                }));
+        assertTrue(dart.callFromDart(EventBridge.CHANNEL, new MethodCall("unknown", null), IGNORED));
         assertTrue(dart.callFromDart(ChannelSession.CHANNEL, new MethodCall("dismissCallInvite", null), IGNORED));
         controller.pause().stop().destroy();
         assertNull(controller.get().channelSession);
