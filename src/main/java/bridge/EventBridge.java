@@ -54,6 +54,9 @@ public final class EventBridge implements FlutterPlugin, MethodChannel.MethodCal
                 req.userName = call.argument("userName");
                 req.path = call.argument("path");
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+                if (payResult != null) {
+                    payResult.success(false);
+                }
                 payResult = result;
                 if (!wxApi.sendReq(req)) {
                     payResult = null;

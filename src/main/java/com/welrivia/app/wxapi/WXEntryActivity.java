@@ -94,6 +94,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             String str = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
             Log.e(TAG, "onWxPayResult: " + str);
             EventBridge.payResult.success(Boolean.valueOf(TextUtils.equals(str, "0000")));
+            EventBridge.payResult = null;
         }
         finish();
     }

@@ -121,6 +121,21 @@ public class WXEntryActivityTest {
     }
 
     @Test
+    public void secondPaymentRequestAnswersTheFirstAndTakesWeChatsAnswer() {
+        Answers first = askForPayment();
+        Answers second = askForPayment();
+        assertEquals(List.of(false), first.values);
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.extMsg = "0000";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        start(fromWeChat(bundle));
+        askForPayment();
+        assertEquals(List.of(false), first.values);
+        assertEquals(List.of(true), second.values);
+    }
+
+    @Test
     public void messageRequestsFromWeChatAreLogged() {
         BaseReq[] requests = {new GetMessageFromWX.Req(), new ShowMessageFromWX.Req()};
         ((ShowMessageFromWX.Req) requests[1]).message = new WXMediaMessage();
