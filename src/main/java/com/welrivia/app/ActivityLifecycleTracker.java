@@ -14,7 +14,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        AixiApplication.Companion.setCurrentActivity(null);
+        if (AixiApplication.Companion.getCurrentActivity() == activity) {
+            AixiApplication.Companion.setCurrentActivity(null);
+        }
     }
 
     @Override
@@ -39,6 +41,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
-        AixiApplication.Companion.setCurrentActivity(null);
+        if (AixiApplication.Companion.getCurrentActivity() == activity) {
+            AixiApplication.Companion.setCurrentActivity(null);
+        }
     }
 }

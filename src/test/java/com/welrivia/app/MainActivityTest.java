@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -78,6 +79,14 @@ public class MainActivityTest {
         assertEquals(List.of("nativeStart", "nativeResumed", "nativePaused", "nativeStop"), sentToDart());
         assertFalse(AppState.INSTANCE.isForeground());
         assertNull(AixiApplication.getCurrentActivity());
+    }
+
+    @Test
+    public void leavingForAnotherActivityKeepsThatOneCurrent() {
+        controller.pause();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        controller.stop().destroy();
+        assertSame(next, AixiApplication.getCurrentActivity());
     }
 
     @Test
