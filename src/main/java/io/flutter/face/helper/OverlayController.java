@@ -36,7 +36,7 @@ public final class OverlayController {
             return;
         }
         if (view == null) {
-            view = new OverlayNotifyView(context, null);
+            OverlayNotifyView newView = new OverlayNotifyView(context, null);
             int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                     : WindowManager.LayoutParams.TYPE_PHONE;
@@ -44,7 +44,8 @@ public final class OverlayController {
                     WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT,
                     type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP;
-            windowManager.addView(view, params);
+            windowManager.addView(newView, params);
+            view = newView;
         }
         view.resetTransform();
         view.showCallInvite(faceUrl, nick, isVideo);
