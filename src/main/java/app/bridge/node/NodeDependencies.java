@@ -4,9 +4,9 @@
  */
 package app.bridge.node;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.ClassRefTable;
 import app.io.telemetry.edge.ModelDescriptor;
@@ -42,11 +42,11 @@ public final class NodeDependencies {
     };
 
     /**
-     * Built by p_2.q from an eight-element array of the shared anchors, leaving out the last two
-     * entries of deps.
+     * Built by CollectionsKt.listOf from an eight-element array of the shared anchors, leaving out
+     * the last two entries of deps.
      */
     private static final List<Class<?>> providers =
-        p_2.q(new Class<?>[]{
+        CollectionsKt.listOf(new Class<?>[]{
             ClassRefTable.class,
             SaltedKey.class,
             ModelDescriptor.class,

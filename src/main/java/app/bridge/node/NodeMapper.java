@@ -4,11 +4,10 @@
  */
 package app.bridge.node;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NodeMapper {
     private NodeMapper() {}
@@ -22,25 +21,25 @@ public final class NodeMapper {
      * "1"/"6" and "2"/"7".
      */
     private static final Map<String, String> mappings =
-        k0_2.i(
-            s_2.a("0", "R9_mxt_A"),
-            s_2.a("1", "N9_mxt_B"),
-            s_2.a("2", "M9_mxt_C"),
-            s_2.a("3", "A9_mxt_D"),
-            s_2.a("4", "S9_mxt_E"),
-            s_2.a("5", "R9_mxt_A"),
-            s_2.a("6", "N9_mxt_B"),
-            s_2.a("7", "M9_mxt_C")
+        MapsKt.mapOf(
+            TuplesKt.to("0", "R9_mxt_A"),
+            TuplesKt.to("1", "N9_mxt_B"),
+            TuplesKt.to("2", "M9_mxt_C"),
+            TuplesKt.to("3", "A9_mxt_D"),
+            TuplesKt.to("4", "S9_mxt_E"),
+            TuplesKt.to("5", "R9_mxt_A"),
+            TuplesKt.to("6", "N9_mxt_B"),
+            TuplesKt.to("7", "M9_mxt_C")
         );
 
     private static final Map<String, String> strMap =
-        k0_2.i(
-            s_2.a("9wh", "R9_mxt_A"),
-            s_2.a("ig1", "N9_mxt_B"),
-            s_2.a("rnx", "M9_mxt_C"),
-            s_2.a("zgp", "A9_mxt_D"),
-            s_2.a("z5m", "S9_mxt_E"),
-            s_2.a("9wv", "R9_mxt_A")
+        MapsKt.mapOf(
+            TuplesKt.to("9wh", "R9_mxt_A"),
+            TuplesKt.to("ig1", "N9_mxt_B"),
+            TuplesKt.to("rnx", "M9_mxt_C"),
+            TuplesKt.to("zgp", "A9_mxt_D"),
+            TuplesKt.to("z5m", "S9_mxt_E"),
+            TuplesKt.to("9wv", "R9_mxt_A")
         );
 
     public int touch() {

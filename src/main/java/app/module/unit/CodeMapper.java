@@ -5,11 +5,10 @@
  */
 package app.module.unit;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class CodeMapper {
     private static final String SALT = "3b74cfa7";
@@ -18,24 +17,24 @@ public final class CodeMapper {
      */
     public static final CodeMapper INSTANCE = new CodeMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("qtr", "R9_mxt_A"),
-        s_2.a("1o9", "N9_mxt_B"),
-        s_2.a("ja0", "M9_mxt_C"),
-        s_2.a("uyo", "A9_mxt_D"),
-        s_2.a("8lz", "S9_mxt_E"),
-        s_2.a("89t", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("qtr", "R9_mxt_A"),
+        TuplesKt.to("1o9", "N9_mxt_B"),
+        TuplesKt.to("ja0", "M9_mxt_C"),
+        TuplesKt.to("uyo", "A9_mxt_D"),
+        TuplesKt.to("8lz", "S9_mxt_E"),
+        TuplesKt.to("89t", "R9_mxt_A")
     );
 
     private CodeMapper() {}

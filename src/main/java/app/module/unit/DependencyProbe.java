@@ -4,9 +4,9 @@
  */
 package app.module.unit;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyProbe {
 
@@ -29,7 +29,7 @@ public final class DependencyProbe {
     };
 
     // Provider classes
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         whale.seal.fish.TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
         whale.seal.fish.ModelInfo.class,

@@ -4,9 +4,9 @@
  */
 package app.module.unit;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RefChecker {
 
@@ -43,7 +43,7 @@ public final class RefChecker {
     };
 
     // Simple class names
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
         "M9_mxt_C", "A9_mxt_D"

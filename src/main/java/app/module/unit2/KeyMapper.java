@@ -5,25 +5,23 @@
  */
 package app.module.unit2;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
     private static final String SALT = "3b74cfa7";
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "R9_mxt_A"), s_2.a("1", "N9_mxt_B"), s_2.a("2", "M9_mxt_C"), s_2.a("3", "A9_mxt_D"), s_2.a("4", "S9_mxt_E"), s_2.a("5", "R9_mxt_A"), s_2.a("6", "N9_mxt_B"), s_2.a("7", "M9_mxt_C"));
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("erg", "R9_mxt_A"), s_2.a("kvs", "N9_mxt_B"), s_2.a("bf2", "M9_mxt_C"), s_2.a("llb", "A9_mxt_D"), s_2.a("r69", "S9_mxt_E"), s_2.a("kpr", "R9_mxt_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R9_mxt_A"), TuplesKt.to("1", "N9_mxt_B"), TuplesKt.to("2", "M9_mxt_C"), TuplesKt.to("3", "A9_mxt_D"), TuplesKt.to("4", "S9_mxt_E"), TuplesKt.to("5", "R9_mxt_A"), TuplesKt.to("6", "N9_mxt_B"), TuplesKt.to("7", "M9_mxt_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("erg", "R9_mxt_A"), TuplesKt.to("kvs", "N9_mxt_B"), TuplesKt.to("bf2", "M9_mxt_C"), TuplesKt.to("llb", "A9_mxt_D"), TuplesKt.to("r69", "S9_mxt_E"), TuplesKt.to("kpr", "R9_mxt_A"));
 
     private KeyMapper() {}
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // Map.get returns null for an absent key, so a key in neither table gives null; "5"
         // resolves in the first table and "kpr" in the second, both to "R9_mxt_A".

@@ -13,9 +13,9 @@ import whale.seal.fish.TypeRegistry;
 import app.xenon.neon.argon.ProviderRegistry;
 import app.xenon.neon.argon.TypeTable;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderGraph {
     public static final ProviderGraph INSTANCE = new ProviderGraph();
@@ -24,7 +24,7 @@ public final class ProviderGraph {
     /**
      * touch reads only the size of _providers and never uses its elements.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameMapper.class, ProviderRegistry.class, TypeTable.class, app.xenon.neon.argon.ArgonKey.class, app.xenon.neon.argon.ModelDescriptor.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameMapper.class, ProviderRegistry.class, TypeTable.class, app.xenon.neon.argon.ArgonKey.class, app.xenon.neon.argon.ModelDescriptor.class});
 
     private ProviderGraph() {}
 

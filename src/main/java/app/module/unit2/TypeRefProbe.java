@@ -13,9 +13,9 @@ import app.xenon.neon.argon.ModelDescriptor;
 import app.xenon.neon.argon.ProviderRegistry;
 import app.xenon.neon.argon.TypeTable;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefProbe {
     public static final TypeRefProbe INSTANCE = new TypeRefProbe();
@@ -25,7 +25,7 @@ public final class TypeRefProbe {
      * touch reads only the size of _strRefs, so editing its strings without changing how many
      * there are leaves the result the same.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
     private static final Class<?> anchor0 = TypeRegistry.class;
     private static final Class<?> anchor1 = SaltedKey.class;
     private static final Class<?> anchor2 = ModelInfo.class;

@@ -7,9 +7,9 @@ package app.module.unit3;
 
 import whale.seal.fish.TypeRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider classes and hashes their names.
@@ -37,7 +37,7 @@ public final class DependencyTracker {
         app.module.unit.DependencyProbe.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         TypeRegistry.class,
         whale.seal.fish.SaltedKey.class,
         whale.seal.fish.ModelInfo.class,

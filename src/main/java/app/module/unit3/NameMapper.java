@@ -6,13 +6,11 @@
  */
 package app.module.unit3;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps numeric and short string keys to class simple names.
@@ -25,24 +23,24 @@ public final class NameMapper {
      * Digit keys run from 0 to 7, and 5, 6 and 7 repeat the aliases of 0, 1 and 2, so several keys
      * share one value.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("ibv", "R9_mxt_A"),
-        s_2.a("9tp", "N9_mxt_B"),
-        s_2.a("y0s", "M9_mxt_C"),
-        s_2.a("t8f", "A9_mxt_D"),
-        s_2.a("clt", "S9_mxt_E"),
-        s_2.a("whs", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ibv", "R9_mxt_A"),
+        TuplesKt.to("9tp", "N9_mxt_B"),
+        TuplesKt.to("y0s", "M9_mxt_C"),
+        TuplesKt.to("t8f", "A9_mxt_D"),
+        TuplesKt.to("clt", "S9_mxt_E"),
+        TuplesKt.to("whs", "R9_mxt_A")
     );
 
     private static final String SALT = "3b74cfa7";
@@ -60,7 +58,7 @@ public final class NameMapper {
 
     // Numeric keys are looked up first, then the short string keys.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String direct = _mappings.get(key);
         if (direct != null) return direct;
         return _strMap.get(key);

@@ -4,13 +4,11 @@
  */
 package app.module.unit4;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
   /**
@@ -24,19 +22,19 @@ public final class NameMapper {
   private static final Map<String, String> _strMap;
 
   static {
-    _mappings = k0_2.i(s_2.a("0", "R9_mxt_A"), s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"), s_2.a("3", "A9_mxt_D"), s_2.a("4", "S9_mxt_E"), s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"), s_2.a("7", "M9_mxt_C"));
+    _mappings = MapsKt.mapOf(TuplesKt.to("0", "R9_mxt_A"), TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"), TuplesKt.to("3", "A9_mxt_D"), TuplesKt.to("4", "S9_mxt_E"), TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"), TuplesKt.to("7", "M9_mxt_C"));
 
-    _strMap = k0_2.i(s_2.a("gew", "R9_mxt_A"), s_2.a("jje", "N9_mxt_B"),
-        s_2.a("0x5", "M9_mxt_C"), s_2.a("zcm", "A9_mxt_D"), s_2.a("kqi", "S9_mxt_E"), s_2.a("lnl", "R9_mxt_A"));
+    _strMap = MapsKt.mapOf(TuplesKt.to("gew", "R9_mxt_A"), TuplesKt.to("jje", "N9_mxt_B"),
+        TuplesKt.to("0x5", "M9_mxt_C"), TuplesKt.to("zcm", "A9_mxt_D"), TuplesKt.to("kqi", "S9_mxt_E"), TuplesKt.to("lnl", "R9_mxt_A"));
   }
 
   private NameMapper() { }
 
   // Looks the key up in the numeric table first, then in the string table.
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // No key appears in both tables, and a key found in neither, such as "9", yields null.
     String t = _mappings.get(key);
     if (t == null) {

@@ -4,9 +4,9 @@
  */
 package app.module.unit4;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.xenon.neon.argon.ProviderRegistry;
 
@@ -45,7 +45,7 @@ public final class TypeRegistry {
    * This list is assigned after the static block, and only its size enters touch, not its
    * contents.
    */
-  private static final List<String> _strRefs = p_2.n("R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E");
+  private static final List<String> _strRefs = CollectionsKt.listOf("R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E");
 
   private TypeRegistry() { }
 

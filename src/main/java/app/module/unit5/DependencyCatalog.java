@@ -4,9 +4,9 @@
  */
 package app.module.unit5;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.ClassRefTable;
 import app.io.telemetry.edge.ModelDescriptor;
@@ -33,7 +33,7 @@ public final class DependencyCatalog {
         TypeRegistry.class,
         MediaCacheKey.class
     };
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         NameMapper.class, TypeRefRegistry.class, ModuleKey.class, ClassRefTable.class,
         SaltedKey.class, ModelDescriptor.class, RouteResolver.class,
         ProviderRegistry.class

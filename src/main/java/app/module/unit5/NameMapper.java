@@ -4,13 +4,11 @@
  */
 package app.module.unit5;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
 
@@ -20,31 +18,31 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "R9_mxt_A"),
-        s_2.a("4", "N9_mxt_B"),
-        s_2.a("5", "M9_mxt_C"),
-        s_2.a("6", "A9_mxt_D"),
-        s_2.a("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "R9_mxt_A"),
+        TuplesKt.to("4", "N9_mxt_B"),
+        TuplesKt.to("5", "M9_mxt_C"),
+        TuplesKt.to("6", "A9_mxt_D"),
+        TuplesKt.to("7", "S9_mxt_E")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("u1t", "S9_mxt_E"),
-        s_2.a("f7u", "R9_mxt_A"),
-        s_2.a("jii", "N9_mxt_B"),
-        s_2.a("jbw", "R9_mxt_A"),
-        s_2.a("lvx", "N9_mxt_B"),
-        s_2.a("v3q", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("u1t", "S9_mxt_E"),
+        TuplesKt.to("f7u", "R9_mxt_A"),
+        TuplesKt.to("jii", "N9_mxt_B"),
+        TuplesKt.to("jbw", "R9_mxt_A"),
+        TuplesKt.to("lvx", "N9_mxt_B"),
+        TuplesKt.to("v3q", "M9_mxt_C")
     );
 
     private NameMapper() {}
 
     // The numeric table wins; the string table is only consulted when it has no entry.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in neither table yields null. For example, "1" gives "R9_mxt_A", "f7u"
         // misses this table and also gets "R9_mxt_A" from the second, and "zz" gets null.
         String mapped = _mappings.get(key);

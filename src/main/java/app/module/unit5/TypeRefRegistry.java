@@ -4,9 +4,9 @@
  */
 package app.module.unit5;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.ClassRefTable;
 import app.io.telemetry.edge.ModelDescriptor;
@@ -43,7 +43,7 @@ public final class TypeRefRegistry {
      * Labels repeat in this list. Ten are passed, and any size taken from it includes the
      * duplicates.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "A9_mxt_D", "S9_mxt_E", "N9_mxt_B", "R9_mxt_A", "N9_mxt_B",
         "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"
     );

@@ -5,13 +5,11 @@
  */
 package arch.vault.dome;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Alias table: maps short keys to names. */
 public final class AliasTable {
@@ -21,28 +19,28 @@ public final class AliasTable {
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "A9_mxt_D"),
-        s_2.a("1", "S9_mxt_E"),
-        s_2.a("2", "R9_mxt_A"),
-        s_2.a("3", "N9_mxt_B"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A9_mxt_D"),
+        TuplesKt.to("1", "S9_mxt_E"),
+        TuplesKt.to("2", "R9_mxt_A"),
+        TuplesKt.to("3", "N9_mxt_B"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("hi2", "A9_mxt_D"),
-        s_2.a("uga", "S9_mxt_E"),
-        s_2.a("ucr", "R9_mxt_A"),
-        s_2.a("wn9", "N9_mxt_B"),
-        s_2.a("z15", "M9_mxt_C"),
-        s_2.a("svv", "A9_mxt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("hi2", "A9_mxt_D"),
+        TuplesKt.to("uga", "S9_mxt_E"),
+        TuplesKt.to("ucr", "R9_mxt_A"),
+        TuplesKt.to("wn9", "N9_mxt_B"),
+        TuplesKt.to("z15", "M9_mxt_C"),
+        TuplesKt.to("svv", "A9_mxt_D")
     );
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String numeric = _mappings.get(key);
         // A key in the digit table wins over the second table, and a key in neither yields null,
         // per the Map.get contract.

@@ -7,7 +7,7 @@ package arch.vault.dome;
 
 import java.util.List;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.tick.tock.chime.SaltedKey;
 
@@ -32,7 +32,7 @@ public final class DepRegistry {
         app.volt.watt.ohm.ModelDigest.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.tick.tock.chime.ClassNameMapper.class,
         app.tick.tock.chime.DependencyRegistry.class,
         app.tick.tock.chime.ClassRefRegistry.class,

@@ -5,9 +5,9 @@
  */
 package arch.vault.dome;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.tick.tock.chime.SaltedKey;
 
@@ -41,7 +41,7 @@ public final class RefRegistry {
      * touch uses only this list's size, not its contents; the ten entries are five names each
      * listed twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A9_mxt_D",
         "S9_mxt_E",
         "R9_mxt_A",

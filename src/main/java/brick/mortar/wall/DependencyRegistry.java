@@ -16,9 +16,9 @@ import app.delta.gamma.beta.TypeRegistry;
 import app.ember.flame.ash.NameMapping;
 import app.ember.flame.ash.ProviderRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     private static final String SALT = "3b74cfa7";
@@ -37,7 +37,7 @@ public final class DependencyRegistry {
         ProviderRegistry.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
         TypeRefRegistry.class,
         CablePort.class,
         PortModel.class,

@@ -5,13 +5,11 @@
  */
 package brick.mortar.wall;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     private static final String SALT = "3b74cfa7";
@@ -23,24 +21,24 @@ public final class NameMapper {
      */
     private static final Map<String, String> mappings;
 
-    static { mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    static { mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     ); }
 
-    private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("4xs", "R9_mxt_A"),
-        s_2.a("i0f", "N9_mxt_B"),
-        s_2.a("klo", "M9_mxt_C"),
-        s_2.a("qn6", "A9_mxt_D"),
-        s_2.a("f1o", "S9_mxt_E"),
-        s_2.a("vsl", "R9_mxt_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("4xs", "R9_mxt_A"),
+        TuplesKt.to("i0f", "N9_mxt_B"),
+        TuplesKt.to("klo", "M9_mxt_C"),
+        TuplesKt.to("qn6", "A9_mxt_D"),
+        TuplesKt.to("f1o", "S9_mxt_E"),
+        TuplesKt.to("vsl", "R9_mxt_A")
     );
 
     private NameMapper() {}
@@ -60,7 +58,7 @@ public final class NameMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = mappings.get(key);
         return v == null ? strMap.get(key) : v;
     }

@@ -1,16 +1,15 @@
 /*
  * Maps short string keys to slot names through two fixed lookup tables. It also offers a singleton
  * whose touch() folds the table sizes and string lengths into one int. Both maps are built once
- * during class initialization by k0_2.i from s_2.a pairs and are shared by every caller;
- * transform() only reads them.
+ * during class initialization by MapsKt.mapOf from TuplesKt.to pairs and are shared by every
+ * caller; transform() only reads them.
  */
 package cable.plug.port;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class MappingRegistry {
 
@@ -22,23 +21,23 @@ public final class MappingRegistry {
      * Keys are the digits "0" to "7". Several keys share a value, so the map cannot be inverted:
      * for example, "3" and "4" both give "S9_mxt_E".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "N9_mxt_B"),
-            s_2.a("1", "M9_mxt_C"),
-            s_2.a("2", "A9_mxt_D"),
-            s_2.a("3", "S9_mxt_E"),
-            s_2.a("4", "S9_mxt_E"),
-            s_2.a("5", "R9_mxt_A"),
-            s_2.a("6", "N9_mxt_B"),
-            s_2.a("7", "M9_mxt_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N9_mxt_B"),
+            TuplesKt.to("1", "M9_mxt_C"),
+            TuplesKt.to("2", "A9_mxt_D"),
+            TuplesKt.to("3", "S9_mxt_E"),
+            TuplesKt.to("4", "S9_mxt_E"),
+            TuplesKt.to("5", "R9_mxt_A"),
+            TuplesKt.to("6", "N9_mxt_B"),
+            TuplesKt.to("7", "M9_mxt_C"));
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("v43", "N9_mxt_B"),
-            s_2.a("zbw", "M9_mxt_C"),
-            s_2.a("iwe", "A9_mxt_D"),
-            s_2.a("jhy", "S9_mxt_E"),
-            s_2.a("4nx", "S9_mxt_E"),
-            s_2.a("ztl", "R9_mxt_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("v43", "N9_mxt_B"),
+            TuplesKt.to("zbw", "M9_mxt_C"),
+            TuplesKt.to("iwe", "A9_mxt_D"),
+            TuplesKt.to("jhy", "S9_mxt_E"),
+            TuplesKt.to("4nx", "S9_mxt_E"),
+            TuplesKt.to("ztl", "R9_mxt_A"));
 
     private MappingRegistry() {}
 

@@ -15,9 +15,9 @@ import app.delta.gamma.beta.DependencyIndex;
 import app.delta.gamma.beta.ModelFingerprint;
 import app.delta.gamma.beta.TypeRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
 
@@ -56,7 +56,7 @@ public final class TypeRefRegistry {
      * Ten entries, duplicates included. touch() uses only the list's size, never the strings
      * themselves.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "N9_mxt_B",
             "M9_mxt_C",
             "A9_mxt_D",
@@ -73,10 +73,10 @@ public final class TypeRefRegistry {
 
     // Sum of the table sizes and the name lengths of every referenced class.
     public final int touch() {
-        // The fixed part is 8+8+10=26 when p_2.n keeps all ten strings. After that, for example,
-        // MortarWall's name adds 28 twice. This is a plain sum, so term order does not matter, and
-        // the total stays in the hundreds, far below int overflow. _typeRefs is indexed directly
-        // up to 7, so shrinking the array below eight entries makes this throw
+        // The fixed part is 8+8+10=26 when CollectionsKt.listOf keeps all ten strings. After that,
+        // for example, MortarWall's name adds 28 twice. This is a plain sum, so term order does not
+        // matter, and the total stays in the hundreds, far below int overflow. _typeRefs is indexed
+        // directly up to 7, so shrinking the array below eight entries makes this throw
         // ArrayIndexOutOfBoundsException.
         return _typeRefs.length + 8 + _strRefs.size() + mortarWallClass.getName().length()
                 + wallModelClass.getName().length() + nameMapperClass.getName().length()

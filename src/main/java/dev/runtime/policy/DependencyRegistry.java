@@ -5,9 +5,9 @@
  */
 package dev.runtime.policy;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.SaltedKey;
 
@@ -37,7 +37,7 @@ public final class DependencyRegistry {
         dratelor.org.image.pipe.DependencyCatalog.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         app.io.telemetry.edge.ClassRefTable.class,
         SaltedKey.class,
         app.io.telemetry.edge.ModelDescriptor.class,

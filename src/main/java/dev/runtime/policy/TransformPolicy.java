@@ -6,13 +6,11 @@
  */
 package dev.runtime.policy;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformPolicy {
 
@@ -24,24 +22,24 @@ public final class TransformPolicy {
      * Keys run from "0" to "7", and several labels repeat, so one label can be reached from more
      * than one key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("2ci", "R9_mxt_A"),
-        s_2.a("9mh", "N9_mxt_B"),
-        s_2.a("2u3", "M9_mxt_C"),
-        s_2.a("3fu", "A9_mxt_D"),
-        s_2.a("cqv", "S9_mxt_E"),
-        s_2.a("cqy", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("2ci", "R9_mxt_A"),
+        TuplesKt.to("9mh", "N9_mxt_B"),
+        TuplesKt.to("2u3", "M9_mxt_C"),
+        TuplesKt.to("3fu", "A9_mxt_D"),
+        TuplesKt.to("cqv", "S9_mxt_E"),
+        TuplesKt.to("cqy", "R9_mxt_A")
     );
 
     private TransformPolicy() {
@@ -62,7 +60,7 @@ public final class TransformPolicy {
 
     // Looks the key up in the numeric mappings first, then in the string map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in both tables resolves through _mappings; a key found in neither yields
         // null.
         String mapped = _mappings.get(key);

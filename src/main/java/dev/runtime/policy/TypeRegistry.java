@@ -5,9 +5,9 @@
  */
 package dev.runtime.policy;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.SaltedKey;
 
@@ -43,7 +43,7 @@ public final class TypeRegistry {
      * The five labels appear twice each. Only the size of this list is used, so its contents do
      * not affect touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
 
     private TypeRegistry() {
     }

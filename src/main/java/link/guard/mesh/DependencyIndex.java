@@ -15,9 +15,9 @@ import app.site.config.cell.SeedKey;
 import app.zone.store.flux.FluxKey;
 import app.zone.store.flux.FluxTypeRefRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     private static final String SALT = "3b74cfa7";
@@ -28,7 +28,7 @@ public final class DependencyIndex {
     private static final Class<?>[] _deps = {ClassNameMapper.class, DependencyRegistry.class, ClassRefRegistry.class,
             SeedKey.class, BeamKey.class, ModelDescriptor.class, KeyMapper.class, BeamDependencyIndex.class,
             FluxTypeRefRegistry.class, FluxKey.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{ClassNameMapper.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{ClassNameMapper.class,
             DependencyRegistry.class, ClassRefRegistry.class, SeedKey.class, BeamKey.class, ModelDescriptor.class,
             KeyMapper.class, BeamDependencyIndex.class});
 

@@ -5,13 +5,11 @@
  */
 package link.guard.mesh;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyAliasTable {
     private static final String SALT = "3b74cfa7";
@@ -19,15 +17,15 @@ public final class KeyAliasTable {
     /**
      * Keys are the digits 0 to 7, and values repeat, so two keys can map to the same alias.
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "A9_mxt_D"), s_2.a("1", "S9_mxt_E"),
-            s_2.a("2", "R9_mxt_A"), s_2.a("3", "N9_mxt_B"), s_2.a("4", "N9_mxt_B"), s_2.a("5", "M9_mxt_C"),
-            s_2.a("6", "A9_mxt_D"), s_2.a("7", "S9_mxt_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A9_mxt_D"), TuplesKt.to("1", "S9_mxt_E"),
+            TuplesKt.to("2", "R9_mxt_A"), TuplesKt.to("3", "N9_mxt_B"), TuplesKt.to("4", "N9_mxt_B"), TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"), TuplesKt.to("7", "S9_mxt_E"));
     /**
      * None of these keys is a single digit, so no key is in both maps and the lookup order never
      * changes a result.
      */
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("4oi", "A9_mxt_D"), s_2.a("h3z", "S9_mxt_E"),
-            s_2.a("oiz", "R9_mxt_A"), s_2.a("123", "N9_mxt_B"), s_2.a("5sv", "N9_mxt_B"), s_2.a("c1s", "M9_mxt_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("4oi", "A9_mxt_D"), TuplesKt.to("h3z", "S9_mxt_E"),
+            TuplesKt.to("oiz", "R9_mxt_A"), TuplesKt.to("123", "N9_mxt_B"), TuplesKt.to("5sv", "N9_mxt_B"), TuplesKt.to("c1s", "M9_mxt_C"));
 
     private KeyAliasTable() {}
 
@@ -47,7 +45,7 @@ public final class KeyAliasTable {
 
     // Looks the key up in the first table, then in the second.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A key found in neither map yields null.
         return mapped == null ? _strMap.get(key) : mapped;

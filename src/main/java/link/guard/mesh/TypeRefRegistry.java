@@ -14,9 +14,9 @@ import app.site.config.cell.ClassRefRegistry;
 import app.site.config.cell.DependencyRegistry;
 import app.site.config.cell.SeedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "3b74cfa7";
@@ -36,7 +36,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries with repeats; only the list's size feeds touch(), not its contents.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B",
             "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
 
     private TypeRefRegistry() {}

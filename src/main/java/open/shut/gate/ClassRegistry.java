@@ -6,9 +6,9 @@
  */
 package open.shut.gate;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and a list of name strings.
@@ -42,7 +42,7 @@ public final class ClassRegistry {
     /**
      * Ten strings go in, with M9_mxt_C three times and the other codes twice each, as repeats.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E",
         "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "M9_mxt_C", "A9_mxt_D"
     });

@@ -5,9 +5,9 @@
  */
 package open.shut.gate;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references.
@@ -36,7 +36,7 @@ public final class DependencyRegistry {
     };
 
     // Provider class references
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.mint.coin.cash.RefRegistry.class,
         app.mint.coin.cash.CashKey.class,
         app.mint.coin.cash.ModelDescriptor.class,

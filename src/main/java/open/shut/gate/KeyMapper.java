@@ -5,13 +5,11 @@
  */
 package open.shut.gate;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
@@ -22,24 +20,24 @@ public final class KeyMapper {
     /**
      * Keys "0" to "7" cycle through the codes, so "0" and "5" both give R9_mxt_A.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("2g3", "R9_mxt_A"),
-        s_2.a("6pk", "N9_mxt_B"),
-        s_2.a("8rv", "M9_mxt_C"),
-        s_2.a("ri2", "A9_mxt_D"),
-        s_2.a("t5w", "S9_mxt_E"),
-        s_2.a("9tw", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("2g3", "R9_mxt_A"),
+        TuplesKt.to("6pk", "N9_mxt_B"),
+        TuplesKt.to("8rv", "M9_mxt_C"),
+        TuplesKt.to("ri2", "A9_mxt_D"),
+        TuplesKt.to("t5w", "S9_mxt_E"),
+        TuplesKt.to("9tw", "R9_mxt_A")
     );
 
     private KeyMapper() {
@@ -59,7 +57,7 @@ public final class KeyMapper {
 
     // Looks the key up in the first map, falling back to the second.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         // A key found in neither table makes transform return null.
         if (r == null) {

@@ -5,13 +5,11 @@
  */
 package umbra.shade.dark;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeMapper {
     private CodeMapper() {}
@@ -19,24 +17,24 @@ public final class CodeMapper {
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "M9_mxt_C"),
-            s_2.a("1", "A9_mxt_D"),
-            s_2.a("2", "S9_mxt_E"),
-            s_2.a("3", "R9_mxt_A"),
-            s_2.a("4", "N9_mxt_B"),
-            s_2.a("5", "M9_mxt_C"),
-            s_2.a("6", "A9_mxt_D"),
-            s_2.a("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"),
+            TuplesKt.to("1", "A9_mxt_D"),
+            TuplesKt.to("2", "S9_mxt_E"),
+            TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "N9_mxt_B"),
+            TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"),
+            TuplesKt.to("7", "S9_mxt_E")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("ty2", "M9_mxt_C"),
-            s_2.a("24o", "A9_mxt_D"),
-            s_2.a("79o", "S9_mxt_E"),
-            s_2.a("app", "R9_mxt_A"),
-            s_2.a("pmo", "N9_mxt_B"),
-            s_2.a("4gr", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("ty2", "M9_mxt_C"),
+            TuplesKt.to("24o", "A9_mxt_D"),
+            TuplesKt.to("79o", "S9_mxt_E"),
+            TuplesKt.to("app", "R9_mxt_A"),
+            TuplesKt.to("pmo", "N9_mxt_B"),
+            TuplesKt.to("4gr", "M9_mxt_C")
     );
 
     /**
@@ -56,8 +54,9 @@ public final class CodeMapper {
     }
 
     /**
-     * The key and its parameter name are handed to m_2.e before the lookup. A key found in neither
-     * table returns null, and a key in both would return the _mappings value.
+     * The key and its parameter name are handed to Intrinsics.checkNotNullParameter before the
+     * lookup. A key found in neither table returns null, and a key in both would return the
+     * _mappings value.
      */
-    public String transform(String key) { m_2.e(key, "key"); String mapped = _mappings.get(key); return mapped != null ? mapped : _strMap.get(key); }
+    public String transform(String key) { Intrinsics.checkNotNullParameter(key, "key"); String mapped = _mappings.get(key); return mapped != null ? mapped : _strMap.get(key); }
 }

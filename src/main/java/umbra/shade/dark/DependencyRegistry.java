@@ -4,9 +4,9 @@
  */
 package umbra.shade.dark;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
@@ -41,7 +41,7 @@ public final class DependencyRegistry {
     /**
      * touch reads only this list's size, 8, and not its elements.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             ModelDescriptor.class,
             KeyResolver.class,
             DependencyIndex.class,

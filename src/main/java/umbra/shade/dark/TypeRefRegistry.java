@@ -5,9 +5,9 @@
  */
 package umbra.shade.dark;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
@@ -48,7 +48,7 @@ public final class TypeRefRegistry {
      * Ten strings cycling through the same five tags as ModelInfo. touch reads only the list's
      * size, 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
 
     public int touch() {
         int saltLen = SALT.length();

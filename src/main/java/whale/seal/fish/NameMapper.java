@@ -5,13 +5,11 @@
  */
 package whale.seal.fish;
 
-import hr.TuplesKt;
-
-import ir.MapsKt;
-
 import java.util.Map;
 
-import wr.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     private NameMapper() {}

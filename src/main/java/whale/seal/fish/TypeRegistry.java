@@ -5,9 +5,9 @@
  */
 package whale.seal.fish;
 
-import ir.CollectionsKt;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.module.unit.CacheKey;
 import app.module.unit.CodeMapper;

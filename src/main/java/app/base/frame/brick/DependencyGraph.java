@@ -1,13 +1,13 @@
 /*
  * Keeps a singleton with two class collections fixed in the static block: an array of ten classes
- * and a list built by p_2.q from the first eight of them. touch hashes both, but only the array's
- * class names are folded in, while the list contributes just its size.
+ * and a list built by CollectionsKt.listOf from the first eight of them. touch hashes both, but
+ * only the array's class names are folded in, while the list contributes just its size.
  */
 package app.base.frame.brick;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.DependencyIndex;
 import app.edge.asset.wing.ModelFingerprint;
@@ -48,6 +48,6 @@ public final class DependencyGraph {
         // SaltedKey appears twice as the same class. The port ModelDescriptor must be written
         // fully qualified, because the bare name would resolve to this package's ModelDescriptor.
         _deps = new Class[]{DependencyIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, ClassNameMap.class, ProviderRegistry.class, TypeRegistry.class, app.host.policy.loop.SaltedKey.class, app.view.trace.port.ModelDescriptor.class, PortResolver.class};
-        _providers = p_2.q(new Class[]{DependencyIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, ClassNameMap.class, ProviderRegistry.class, TypeRegistry.class, app.host.policy.loop.SaltedKey.class});
+        _providers = CollectionsKt.listOf(new Class[]{DependencyIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, ClassNameMap.class, ProviderRegistry.class, TypeRegistry.class, app.host.policy.loop.SaltedKey.class});
     }
 }

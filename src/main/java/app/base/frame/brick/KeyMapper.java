@@ -5,21 +5,19 @@
  */
 package app.base.frame.brick;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
     /**
      * Keys run from "0" to "7" and values repeat, so "0" and "5" both resolve to S9_mxt_E.
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "S9_mxt_E"), s_2.a("1", "R9_mxt_A"), s_2.a("2", "N9_mxt_B"), s_2.a("3", "M9_mxt_C"), s_2.a("4", "A9_mxt_D"), s_2.a("5", "S9_mxt_E"), s_2.a("6", "R9_mxt_A"), s_2.a("7", "N9_mxt_B"));
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("kkc", "S9_mxt_E"), s_2.a("txa", "R9_mxt_A"), s_2.a("aqa", "N9_mxt_B"), s_2.a("yhp", "M9_mxt_C"), s_2.a("iu4", "A9_mxt_D"), s_2.a("nyc", "S9_mxt_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "S9_mxt_E"), TuplesKt.to("1", "R9_mxt_A"), TuplesKt.to("2", "N9_mxt_B"), TuplesKt.to("3", "M9_mxt_C"), TuplesKt.to("4", "A9_mxt_D"), TuplesKt.to("5", "S9_mxt_E"), TuplesKt.to("6", "R9_mxt_A"), TuplesKt.to("7", "N9_mxt_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("kkc", "S9_mxt_E"), TuplesKt.to("txa", "R9_mxt_A"), TuplesKt.to("aqa", "N9_mxt_B"), TuplesKt.to("yhp", "M9_mxt_C"), TuplesKt.to("iu4", "A9_mxt_D"), TuplesKt.to("nyc", "S9_mxt_E"));
     private static final String SALT = "3b74cfa7";
 
     private KeyMapper() {
@@ -42,7 +40,7 @@ public final class KeyMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var value = _mappings.get(key);
         // A key found in neither table yields null.
         if (value == null) {

@@ -5,21 +5,19 @@
  */
 package app.cast.query.path;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathMapper {
 
     public static final PathMapper INSTANCE = new PathMapper();
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> mappings = k0_2.i(s_2.a("0", "S9_mxt_E"), s_2.a("1", "R9_mxt_A"), s_2.a("2", "N9_mxt_B"), s_2.a("3", "M9_mxt_C"), s_2.a("4", "A9_mxt_D"), s_2.a("5", "S9_mxt_E"), s_2.a("6", "R9_mxt_A"), s_2.a("7", "N9_mxt_B"));
-    private static final Map<String, String> strMap = k0_2.i(s_2.a("oev", "S9_mxt_E"), s_2.a("1hr", "R9_mxt_A"), s_2.a("wg9", "N9_mxt_B"), s_2.a("1dp", "M9_mxt_C"), s_2.a("cei", "A9_mxt_D"), s_2.a("18e", "S9_mxt_E"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "S9_mxt_E"), TuplesKt.to("1", "R9_mxt_A"), TuplesKt.to("2", "N9_mxt_B"), TuplesKt.to("3", "M9_mxt_C"), TuplesKt.to("4", "A9_mxt_D"), TuplesKt.to("5", "S9_mxt_E"), TuplesKt.to("6", "R9_mxt_A"), TuplesKt.to("7", "N9_mxt_B"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("oev", "S9_mxt_E"), TuplesKt.to("1hr", "R9_mxt_A"), TuplesKt.to("wg9", "N9_mxt_B"), TuplesKt.to("1dp", "M9_mxt_C"), TuplesKt.to("cei", "A9_mxt_D"), TuplesKt.to("18e", "S9_mxt_E"));
 
     private PathMapper() {
     }
@@ -37,7 +35,7 @@ public final class PathMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = mappings.get(key);
         // A key in neither table yields null.
         return str == null ? strMap.get(key) : str;

@@ -11,9 +11,9 @@ import app.host.policy.loop.ProviderRegistry;
 import app.host.policy.loop.SaltedKey;
 import app.host.policy.loop.TypeRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RefRegistry {
 
@@ -28,9 +28,10 @@ public final class RefRegistry {
 
     private static final java.lang.Class<?>[] typeRefs = {DependencyIndex.class, app.edge.asset.wing.TypeRefRegistry.class, app.edge.asset.wing.CacheKey.class, app.edge.asset.wing.ModelFingerprint.class, ClassNameMap.class, ProviderRegistry.class, TypeRegistry.class, SaltedKey.class};
     /**
-     * The five type names appear twice in order; p_2.n receives all ten, duplicates included.
+     * The five type names appear twice in order; CollectionsKt.listOf receives all ten, duplicates
+     * included.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
 
     private RefRegistry() {
     }

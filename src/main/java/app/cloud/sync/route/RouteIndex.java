@@ -5,9 +5,9 @@
  */
 package app.cloud.sync.route;
 
-import ir.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.RouteResolver;
 
@@ -27,9 +27,9 @@ public final class RouteIndex {
 
     /**
      * Ten strings, where the last five repeat the first five. The size reported depends on what
-     * ListFactory.listOf keeps.
+     * CollectionsKt.listOf keeps.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E"});
 
     private RouteIndex() { }
 

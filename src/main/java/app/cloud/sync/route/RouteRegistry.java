@@ -4,9 +4,9 @@
  */
 package app.cloud.sync.route;
 
-import ir.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.io.telemetry.edge.RouteResolver;
 
@@ -21,13 +21,13 @@ public final class RouteRegistry {
      */
     private static final Class<?>[] _deps = new Class<?>[]{app.io.telemetry.edge.ClassRefTable.class, app.io.telemetry.edge.SaltedKey.class, app.io.telemetry.edge.ModelDescriptor.class, RouteResolver.class, app.net.media.cache.ProviderRegistry.class, app.net.media.cache.TypeRegistry.class, app.net.media.cache.MediaCacheKey.class, app.net.media.cache.ModelFingerprint.class, dratelor.org.image.pipe.KeyAliasResolver.class, dratelor.org.image.pipe.DependencyCatalog.class};
 
-    private static final List<Class<?>> _providers = ListFactory.classListOf(new Class<?>[]{app.io.telemetry.edge.ClassRefTable.class, app.io.telemetry.edge.SaltedKey.class, app.io.telemetry.edge.ModelDescriptor.class, RouteResolver.class, app.net.media.cache.ProviderRegistry.class, app.net.media.cache.TypeRegistry.class, app.net.media.cache.MediaCacheKey.class, app.net.media.cache.ModelFingerprint.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{app.io.telemetry.edge.ClassRefTable.class, app.io.telemetry.edge.SaltedKey.class, app.io.telemetry.edge.ModelDescriptor.class, RouteResolver.class, app.net.media.cache.ProviderRegistry.class, app.net.media.cache.TypeRegistry.class, app.net.media.cache.MediaCacheKey.class, app.net.media.cache.ModelFingerprint.class});
 
     private RouteRegistry() { }
 
     public final int touch() {
-        // If ListFactory keeps all eight providers, h starts at 10 + 8 + 8 = 26. The first fold
-        // then gives 26 * 31 + 35 = 841, and later steps wrap on int overflow.
+        // If CollectionsKt.listOf keeps all eight providers, h starts at 10 + 8 + 8 = 26. The first
+        // fold then gives 26 * 31 + 35 = 841, and later steps wrap on int overflow.
         int h = _deps.length + 8 + _providers.size();
         for (Class<?> c : _deps) {
             h = h * 31 + c.getName().length();

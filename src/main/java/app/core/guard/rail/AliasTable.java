@@ -5,13 +5,11 @@
  */
 package app.core.guard.rail;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasTable {
     private static final String SALT = "3b74cfa7";
@@ -20,24 +18,24 @@ public final class AliasTable {
      * Several keys share a value, for example "0" and "5", so a lookup can return the same name
      * for different keys.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("zxs", "N9_mxt_B"),
-        s_2.a("fn7", "M9_mxt_C"),
-        s_2.a("5oi", "A9_mxt_D"),
-        s_2.a("236", "S9_mxt_E"),
-        s_2.a("c77", "R9_mxt_A"),
-        s_2.a("p20", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("zxs", "N9_mxt_B"),
+        TuplesKt.to("fn7", "M9_mxt_C"),
+        TuplesKt.to("5oi", "A9_mxt_D"),
+        TuplesKt.to("236", "S9_mxt_E"),
+        TuplesKt.to("c77", "R9_mxt_A"),
+        TuplesKt.to("p20", "N9_mxt_B")
     );
 
     public static final AliasTable INSTANCE = new AliasTable();
@@ -46,7 +44,7 @@ public final class AliasTable {
 
     /** Looks the key up in the numeric table first, then in the string table. */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // A key found in neither table gives null. A hit in the numeric table wins over the string
         // table.

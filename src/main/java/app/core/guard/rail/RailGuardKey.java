@@ -16,9 +16,9 @@ import app.work.state.grid.GridModel;
 import app.work.state.grid.NameMapper;
 import app.work.state.grid.TypeRefRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RailGuardKey {
     private static final String SALT = "3b74cfa7";
@@ -44,7 +44,7 @@ public final class RailGuardKey {
     /**
      * Only its size enters the hash. The class identities of the providers are never folded in.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         SaltedKey.class,
         ModelDescriptor.class,
         CodeMapper.class,

@@ -6,9 +6,9 @@
  */
 package app.dash.notify.clip;
 
-import util.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.AssetModel;
 import app.edge.asset.wing.CacheKey;
@@ -46,7 +46,7 @@ public final class ProviderManifest {
      * This list feeds only its size into the seed, so its contents never affect the hash beyond
      * their count.
      */
-    private static final List<Class<?>> providers = ListFactory.listOfClasses(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             DependencyIndex.class,
             TypeRefRegistry.class,
             CacheKey.class,

@@ -5,9 +5,9 @@
  */
 package app.dash.notify.clip;
 
-import util.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.AssetModel;
 import app.edge.asset.wing.CacheKey;
@@ -50,9 +50,9 @@ public final class TypeRefReport {
 
     /**
      * Ten entries with every value repeated twice. The size the seed uses depends on whether
-     * ListFactory keeps those duplicates.
+     * CollectionsKt.listOf keeps those duplicates.
      */
-    private static final List<String> strRefs = ListFactory.listOfStrings(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
             "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"
     });

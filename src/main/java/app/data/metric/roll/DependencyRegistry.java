@@ -5,9 +5,9 @@
  */
 package app.data.metric.roll;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
@@ -31,7 +31,7 @@ public final class DependencyRegistry {
         app.page.trace.beam.ModelDescriptor.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.site.config.cell.ClassNameMapper.class,
         app.site.config.cell.DependencyRegistry.class,
         app.site.config.cell.ClassRefRegistry.class,

@@ -5,13 +5,11 @@
  */
 package app.data.metric.roll;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -21,24 +19,24 @@ public final class NameMapper {
      * Keys "0" to "7" map onto five distinct values, so several keys share a result and transform
      * cannot be reversed to recover the key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "A9_mxt_D"),
-        s_2.a("1", "S9_mxt_E"),
-        s_2.a("2", "R9_mxt_A"),
-        s_2.a("3", "N9_mxt_B"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A9_mxt_D"),
+        TuplesKt.to("1", "S9_mxt_E"),
+        TuplesKt.to("2", "R9_mxt_A"),
+        TuplesKt.to("3", "N9_mxt_B"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("k2t", "A9_mxt_D"),
-        s_2.a("pa5", "S9_mxt_E"),
-        s_2.a("ste", "R9_mxt_A"),
-        s_2.a("fuy", "N9_mxt_B"),
-        s_2.a("18c", "M9_mxt_C"),
-        s_2.a("6yv", "A9_mxt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("k2t", "A9_mxt_D"),
+        TuplesKt.to("pa5", "S9_mxt_E"),
+        TuplesKt.to("ste", "R9_mxt_A"),
+        TuplesKt.to("fuy", "N9_mxt_B"),
+        TuplesKt.to("18c", "M9_mxt_C"),
+        TuplesKt.to("6yv", "A9_mxt_D")
     );
 
     private NameMapper() {}
@@ -57,7 +55,7 @@ public final class NameMapper {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found here never reaches _strMap; a key missing from both tables yields null
         // rather than an exception.
         String v = _mappings.get(key);

@@ -5,9 +5,9 @@
  */
 package app.data.metric.roll;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefIndex {
     public static final TypeRefIndex INSTANCE = new TypeRefIndex();
@@ -38,7 +38,7 @@ public final class TypeRefIndex {
     /**
      * The ten aliases are the five-value cycle written twice, the same set Fingerprint declares.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"
     });

@@ -5,9 +5,9 @@
  */
 package app.delta.gamma.beta;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.DependencyRegistry;
 import brick.mortar.wall.MortarModel;
@@ -33,7 +33,7 @@ public final class DependencyIndex {
      * providers repeats the first eight dependencies without NameMapping and DependencyNode, and
      * only its size enters touch.
      */
-    private static final List<Class<?>> providers = Lists.classList(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
             MortarWall.class, MortarModel.class, NameMapper.class, DependencyRegistry.class,
             TypeRefRegistry.class, CablePort.class, ModelDescriptor.class, MappingRegistry.class
     });

@@ -5,9 +5,9 @@
  */
 package app.delta.gamma.beta;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.DependencyRegistry;
 import brick.mortar.wall.MortarModel;
@@ -34,10 +34,10 @@ public final class TypeRegistry {
     };
 
     /**
-     * Lists.stringList builds this once at class initialization, and touch reads only its size,
+     * CollectionsKt.listOf builds this once at class initialization, and touch reads only its size,
      * never its entries.
      */
-    private static final List<String> stringRefs = Lists.stringList(new String[] {
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[] {
             "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A",
             "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "A9_mxt_D", "S9_mxt_E"
     });

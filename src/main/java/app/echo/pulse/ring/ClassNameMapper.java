@@ -4,13 +4,11 @@
  */
 package app.echo.pulse.ring;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassNameMapper {
     public static final ClassNameMapper INSTANCE = new ClassNameMapper();
@@ -22,8 +20,8 @@ public final class ClassNameMapper {
      * Keys "0" to "7" cycle through five names, so "0" and "5" both give S9_mxt_E; stringMap's
      * entries count only by size in touch.
      */
-    private static final Map<String, String> mappings = k0_2.i(s_2.a("0", "S9_mxt_E"), s_2.a("1", "R9_mxt_A"), s_2.a("2", "N9_mxt_B"), s_2.a("3", "M9_mxt_C"), s_2.a("4", "A9_mxt_D"), s_2.a("5", "S9_mxt_E"), s_2.a("6", "R9_mxt_A"), s_2.a("7", "N9_mxt_B"));
-    private static final Map<String, String> stringMap = k0_2.i(s_2.a("spv", "S9_mxt_E"), s_2.a("qzv", "R9_mxt_A"), s_2.a("ng8", "N9_mxt_B"), s_2.a("dpv", "M9_mxt_C"), s_2.a("jre", "A9_mxt_D"), s_2.a("019", "S9_mxt_E"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "S9_mxt_E"), TuplesKt.to("1", "R9_mxt_A"), TuplesKt.to("2", "N9_mxt_B"), TuplesKt.to("3", "M9_mxt_C"), TuplesKt.to("4", "A9_mxt_D"), TuplesKt.to("5", "S9_mxt_E"), TuplesKt.to("6", "R9_mxt_A"), TuplesKt.to("7", "N9_mxt_B"));
+    private static final Map<String, String> stringMap = MapsKt.mapOf(TuplesKt.to("spv", "S9_mxt_E"), TuplesKt.to("qzv", "R9_mxt_A"), TuplesKt.to("ng8", "N9_mxt_B"), TuplesKt.to("dpv", "M9_mxt_C"), TuplesKt.to("jre", "A9_mxt_D"), TuplesKt.to("019", "S9_mxt_E"));
     private static final String SALT = "3b74cfa7";
 
     // Folds the table sizes and the key and value lengths into one number.
@@ -43,7 +41,7 @@ public final class ClassNameMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String decoded = mappings.get(key);
         // A key found in neither table returns null.
         return decoded == null ? stringMap.get(key) : decoded;

@@ -5,9 +5,9 @@
  */
 package app.echo.pulse.ring;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.AssetWing;
 import app.edge.asset.wing.EdgeAsset;
@@ -27,7 +27,7 @@ public final class RingDependencyIndex {
     /**
      * Only the size of this list feeds touch, and its classes repeat the first eight dependencies.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class[]{AssetWing.class, EdgeAsset.class, WingAsset.class, ModelFingerprint.class, HostPolicy.class, PolicyLoop.class, LoopRule.class, LoopGuard.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{AssetWing.class, EdgeAsset.class, WingAsset.class, ModelFingerprint.class, HostPolicy.class, PolicyLoop.class, LoopRule.class, LoopGuard.class});
     private static final String SALT = "3b74cfa7";
 
     private RingDependencyIndex() {

@@ -5,9 +5,9 @@
  */
 package app.echo.pulse.ring;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.AssetWing;
 import app.edge.asset.wing.EdgeAsset;
@@ -36,7 +36,7 @@ public final class RingTypeIndex {
      * Five names are listed twice in the same order; they are the same values that
      * ClassNameMapper's tables return.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
     private static final String SALT = "3b74cfa7";
 
     private RingTypeIndex() {

@@ -5,9 +5,9 @@
  */
 package app.edge.asset.wing;
 
-import ir.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references; {@link #touch()} hashes them.
@@ -40,7 +40,7 @@ public final class DependencyIndex {
             app.base.frame.brick.ModelDescriptor.class
     };
 
-    private static final List<Class<?>> providers = ListUtils.classListOf(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             app.host.policy.loop.ClassNameMap.class,
             app.host.policy.loop.ProviderRegistry.class,
             app.host.policy.loop.TypeRegistry.class,

@@ -6,9 +6,9 @@
  */
 package app.edge.asset.wing;
 
-import ir.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references; {@link #touch()} sums their sizes and name lengths.
@@ -46,9 +46,9 @@ public final class TypeRefRegistry {
 
     /**
      * Ten strings are passed, with each value appearing twice. touch() counts whatever size
-     * ListUtils.stringListOf returns for them.
+     * CollectionsKt.listOf returns for them.
      */
-    private static final List<String> strRefs = ListUtils.stringListOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
             "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"
     });

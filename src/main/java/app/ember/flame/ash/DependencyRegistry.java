@@ -4,9 +4,9 @@
  */
 package app.ember.flame.ash;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.ModelDescriptor;
 import brick.mortar.wall.MortarWall;
@@ -36,7 +36,7 @@ public final class DependencyRegistry {
         app.delta.gamma.beta.TypeIndex.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         MortarWall.class,
         ModelDescriptor.class,
         NameMapper.class,

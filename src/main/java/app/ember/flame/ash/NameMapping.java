@@ -5,11 +5,10 @@
  */
 package app.ember.flame.ash;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameMapping {
     private static final String SALT = "3b74cfa7";
@@ -17,24 +16,24 @@ public final class NameMapping {
     /**
      * Keys "0" to "7" share five labels, so "0" and "5" give the same result.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("uv4", "N9_mxt_B"),
-        s_2.a("7bk", "M9_mxt_C"),
-        s_2.a("iwz", "A9_mxt_D"),
-        s_2.a("azk", "S9_mxt_E"),
-        s_2.a("zlx", "R9_mxt_A"),
-        s_2.a("h31", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("uv4", "N9_mxt_B"),
+        TuplesKt.to("7bk", "M9_mxt_C"),
+        TuplesKt.to("iwz", "A9_mxt_D"),
+        TuplesKt.to("azk", "S9_mxt_E"),
+        TuplesKt.to("zlx", "R9_mxt_A"),
+        TuplesKt.to("h31", "N9_mxt_B")
     );
 
     private NameMapping() {}

@@ -5,9 +5,9 @@
  */
 package app.ember.flame.ash;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.ModelDescriptor;
 import brick.mortar.wall.MortarWall;
@@ -46,7 +46,7 @@ public final class TypeRegistry {
      * The ten entries cycle through the five labels that NameMapping returns, so each label
      * appears twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N9_mxt_B",
         "M9_mxt_C",
         "A9_mxt_D",

@@ -5,9 +5,9 @@
  */
 package app.fast.cache.tier;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.gear.motor.axle.AxleEntry;
 import app.gear.motor.axle.AxleKey;
@@ -27,7 +27,7 @@ public final class TierDependencyHash {
    * Names the first eight classes of _deps in the same order, and touch reads only this list's
    * size.
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{AxleKey.class, ModelInfo.class, AxleEntry.class, DependencyCounter.class, SlotIndex.class, SlotKey.class, SlotModel.class, SlotMapper.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{AxleKey.class, ModelInfo.class, AxleEntry.class, DependencyCounter.class, SlotIndex.class, SlotKey.class, SlotModel.class, SlotMapper.class});
 
   private static final String SALT = "3b74cfa7";
 

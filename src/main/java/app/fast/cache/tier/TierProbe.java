@@ -5,9 +5,9 @@
  */
 package app.fast.cache.tier;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.gear.motor.axle.AxleEntry;
 import app.gear.motor.axle.AxleKey;
@@ -36,7 +36,7 @@ public final class TierProbe {
   /**
    * Each of the five distinct values appears twice here, and touch reads only the list's size.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
 
   private static final String SALT = "3b74cfa7";
 

@@ -5,9 +5,9 @@
  */
 package app.fingerprint.module.unit;
 
-import util.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.module.unit.CodeMapper;
 import app.module.unit.DependencyProbe;
@@ -36,7 +36,7 @@ public final class DependencyRegistry {
       DependencyProbe.class
   };
 
-  private static final List<Class<?>> providers = Lists.classListOf(new Class<?>[] {
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
       TypeRegistry.class,
       SaltedKey.class,
       ModelInfo.class,

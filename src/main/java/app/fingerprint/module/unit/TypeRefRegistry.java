@@ -6,9 +6,9 @@
  */
 package app.fingerprint.module.unit;
 
-import util.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import whale.seal.fish.ModelInfo;
 import whale.seal.fish.NameMapper;
@@ -44,7 +44,7 @@ public final class TypeRefRegistry {
       ArgonModel.class
   };
 
-  private static final List<String> strRefs = Lists.stringListOf(new String[] {
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
           "R9_mxt_A",
           "N9_mxt_B",
           "M9_mxt_C",
@@ -65,7 +65,7 @@ public final class TypeRefRegistry {
   public final int touch() {
     int h = 0;
     h += typeRefs.length;
-    // Adds whatever size Lists.stringListOf reports for the ten literals.
+    // Adds whatever size CollectionsKt.listOf reports for the ten literals.
     h += strRefs.size();
     h += SALT.length();
     h += typeAnchor0.getName().length();

@@ -5,9 +5,9 @@
  */
 package app.flow.route.mark;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RouteIndex {
     /**
@@ -30,7 +30,7 @@ public final class RouteIndex {
      * Only the size of this list enters the hash, through the seed. Its entries are not read
      * individually.
      */
-    private static final List<Class<?>> providers = Lists.typeListOf(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             app.labs.probe.hub.SaltedKey.class,
             app.labs.probe.hub.ModelDescriptor.class,
             app.labs.probe.hub.CodeMapper.class,

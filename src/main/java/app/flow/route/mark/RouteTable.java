@@ -5,9 +5,9 @@
  */
 package app.flow.route.mark;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RouteTable {
     private static final Class<?> hubProbeType = app.labs.probe.hub.SaltedKey.class;
@@ -31,10 +31,10 @@ public final class RouteTable {
             app.work.state.grid.NameMapper.class
     };
     /**
-     * The list holds repeated texts, so its size, as returned by Lists.listOf, counts every
+     * The list holds repeated texts, so its size, as returned by CollectionsKt.listOf, counts every
      * duplicate that the list keeps.
      */
-    private static final List<String> strRefs = Lists.listOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "N9_mxt_B",
             "M9_mxt_C",
             "A9_mxt_D",

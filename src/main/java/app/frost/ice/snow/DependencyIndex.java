@@ -5,9 +5,9 @@
  */
 package app.frost.ice.snow;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.MortarWall;
 
@@ -18,7 +18,7 @@ public final class DependencyIndex {
    * _providers shares.
    */
   private static final Class<?>[] _deps = {MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class, app.delta.gamma.beta.DeltaDependencyIndex.class, app.delta.gamma.beta.TypeRegistry.class};
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class});
   private static final String SALT = "3b74cfa7";
 
   private DependencyIndex() {

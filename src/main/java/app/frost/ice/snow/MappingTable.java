@@ -5,18 +5,16 @@
  */
 package app.frost.ice.snow;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingTable {
   public static final MappingTable INSTANCE = new MappingTable();
-  private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "N9_mxt_B"), s_2.a("1", "M9_mxt_C"), s_2.a("2", "A9_mxt_D"), s_2.a("3", "S9_mxt_E"), s_2.a("4", "R9_mxt_A"), s_2.a("5", "N9_mxt_B"), s_2.a("6", "M9_mxt_C"), s_2.a("7", "A9_mxt_D"));
-  private static final Map<String, String> _strMap = k0_2.i(s_2.a("nbr", "N9_mxt_B"), s_2.a("f5w", "M9_mxt_C"), s_2.a("rh4", "A9_mxt_D"), s_2.a("ka3", "S9_mxt_E"), s_2.a("ff2", "R9_mxt_A"), s_2.a("0qt", "N9_mxt_B"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "N9_mxt_B"), TuplesKt.to("1", "M9_mxt_C"), TuplesKt.to("2", "A9_mxt_D"), TuplesKt.to("3", "S9_mxt_E"), TuplesKt.to("4", "R9_mxt_A"), TuplesKt.to("5", "N9_mxt_B"), TuplesKt.to("6", "M9_mxt_C"), TuplesKt.to("7", "A9_mxt_D"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("nbr", "N9_mxt_B"), TuplesKt.to("f5w", "M9_mxt_C"), TuplesKt.to("rh4", "A9_mxt_D"), TuplesKt.to("ka3", "S9_mxt_E"), TuplesKt.to("ff2", "R9_mxt_A"), TuplesKt.to("0qt", "N9_mxt_B"));
   private static final String SALT = "3b74cfa7";
 
   private MappingTable() {
@@ -41,7 +39,7 @@ public final class MappingTable {
 
   // Looks the key up in the primary table first, then in the string table.
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // The result is null when neither map holds the key, as for "9". A key such as "nbr" misses
     // here and is found in _strMap.
     String res = _mappings.get(key);

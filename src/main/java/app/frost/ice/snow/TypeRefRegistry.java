@@ -6,9 +6,9 @@
  */
 package app.frost.ice.snow;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import brick.mortar.wall.MortarWall;
 
@@ -25,7 +25,7 @@ public final class TypeRefRegistry {
    * those six names twice.
    */
   private static final Class<?>[] _typeRefs = {MortarWall.class, brick.mortar.wall.ModelDescriptor.class, brick.mortar.wall.NameMapper.class, brick.mortar.wall.DependencyRegistry.class, cable.plug.port.PortTypeRefRegistry.class, cable.plug.port.CablePort.class, cable.plug.port.PortModelDescriptor.class, cable.plug.port.MappingRegistry.class};
-  private static final List<String> _strRefs = p_2.n(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
   private static final String SALT = "3b74cfa7";
 
   private TypeRefRegistry() {

@@ -1,12 +1,12 @@
 /*
  * Builds an int from two fixed class lists: ten dependency classes in an array and eight provider
- * classes passed to p_2.q. touch is the only method that reads them.
+ * classes passed to CollectionsKt.listOf. touch is the only method that reads them.
  */
 package app.gear.motor.axle;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCounter {
 
@@ -28,7 +28,7 @@ public final class DependencyCounter {
     /**
      * Only the size of this list enters touch; its elements are never looped over.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             app.fast.cache.tier.TierModel.class,
             app.fast.cache.tier.TierResolver.class,
             app.fast.cache.tier.TierDependencyHash.class,

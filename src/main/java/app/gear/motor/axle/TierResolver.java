@@ -5,36 +5,34 @@
  */
 package app.gear.motor.axle;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TierResolver {
 
     public static final TierResolver INSTANCE = new TierResolver();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "M9_mxt_C"),
-            s_2.a("1", "A9_mxt_D"),
-            s_2.a("2", "S9_mxt_E"),
-            s_2.a("3", "R9_mxt_A"),
-            s_2.a("4", "R9_mxt_A"),
-            s_2.a("5", "N9_mxt_B"),
-            s_2.a("6", "M9_mxt_C"),
-            s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"),
+            TuplesKt.to("1", "A9_mxt_D"),
+            TuplesKt.to("2", "S9_mxt_E"),
+            TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "R9_mxt_A"),
+            TuplesKt.to("5", "N9_mxt_B"),
+            TuplesKt.to("6", "M9_mxt_C"),
+            TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("8fz", "M9_mxt_C"),
-            s_2.a("lus", "A9_mxt_D"),
-            s_2.a("p51", "S9_mxt_E"),
-            s_2.a("ogr", "R9_mxt_A"),
-            s_2.a("wdi", "R9_mxt_A"),
-            s_2.a("ck9", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("8fz", "M9_mxt_C"),
+            TuplesKt.to("lus", "A9_mxt_D"),
+            TuplesKt.to("p51", "S9_mxt_E"),
+            TuplesKt.to("ogr", "R9_mxt_A"),
+            TuplesKt.to("wdi", "R9_mxt_A"),
+            TuplesKt.to("ck9", "N9_mxt_B")
     );
 
     private static final String SALT = "3b74cfa7";
@@ -57,7 +55,7 @@ public final class TierResolver {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The digit table is tried first, so "3" returns "R9_mxt_A" straight away. "ogr" misses it
         // and gets the same name from _strMap.
         String mapped = _mappings.get(key);

@@ -4,9 +4,9 @@
  */
 package app.grain.rice.wheat;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import cable.plug.port.TypeRefRegistry;
 
@@ -36,7 +36,7 @@ public final class DependencyCounter {
         d[9] = app.delta.gamma.beta.TypeRegistry.class;
         _deps = d;
 
-        List<Class<?>> provs = p_2.q(new Class<?>[] {
+        List<Class<?>> provs = CollectionsKt.listOf(new Class<?>[] {
             app.grain.rice.wheat.WheatKey.class,
             brick.mortar.wall.ModelDescriptor.class,
             brick.mortar.wall.NameMapper.class,

@@ -4,13 +4,11 @@
  */
 package app.grain.rice.wheat;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapping {
     /**
@@ -25,25 +23,25 @@ public final class NameMapping {
     private static final Map<String, String> _strMap;
 
     static {
-        Map<String, String> m = k0_2.i(
-            s_2.a("0", "N9_mxt_B"),
-            s_2.a("1", "M9_mxt_C"),
-            s_2.a("2", "A9_mxt_D"),
-            s_2.a("3", "S9_mxt_E"),
-            s_2.a("4", "R9_mxt_A"),
-            s_2.a("5", "N9_mxt_B"),
-            s_2.a("6", "M9_mxt_C"),
-            s_2.a("7", "A9_mxt_D")
+        Map<String, String> m = MapsKt.mapOf(
+            TuplesKt.to("0", "N9_mxt_B"),
+            TuplesKt.to("1", "M9_mxt_C"),
+            TuplesKt.to("2", "A9_mxt_D"),
+            TuplesKt.to("3", "S9_mxt_E"),
+            TuplesKt.to("4", "R9_mxt_A"),
+            TuplesKt.to("5", "N9_mxt_B"),
+            TuplesKt.to("6", "M9_mxt_C"),
+            TuplesKt.to("7", "A9_mxt_D")
         );
         _mappings = m;
 
-        Map<String, String> s = k0_2.i(
-            s_2.a("15h", "N9_mxt_B"),
-            s_2.a("v5d", "M9_mxt_C"),
-            s_2.a("ffn", "A9_mxt_D"),
-            s_2.a("fg0", "S9_mxt_E"),
-            s_2.a("2uf", "R9_mxt_A"),
-            s_2.a("66o", "N9_mxt_B")
+        Map<String, String> s = MapsKt.mapOf(
+            TuplesKt.to("15h", "N9_mxt_B"),
+            TuplesKt.to("v5d", "M9_mxt_C"),
+            TuplesKt.to("ffn", "A9_mxt_D"),
+            TuplesKt.to("fg0", "S9_mxt_E"),
+            TuplesKt.to("2uf", "R9_mxt_A"),
+            TuplesKt.to("66o", "N9_mxt_B")
         );
         _strMap = s;
     }
@@ -63,7 +61,7 @@ public final class NameMapping {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // The two tables share no keys, so this fallback only answers the three-character codes.
         return s != null ? s : _strMap.get(key);

@@ -5,9 +5,9 @@
  */
 package app.hash.index.slot;
 
-import collect.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.fast.cache.tier.TierDependencyHash;
 import app.fast.cache.tier.TierModel;
@@ -48,7 +48,7 @@ public final class SlotIndex {
     /**
      * The same ten values, in the same order, as slotName0 to slotName9 in SlotModel.
      */
-    private static final List<String> _strRefs = ListFactory.build(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B",
         "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "S9_mxt_E", "R9_mxt_A"
     );

@@ -5,11 +5,10 @@
  */
 package app.hash.index.slot;
 
-import pairs.PairFactory;
-
-import collect.MapFactory;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class SlotMapper {
     public static final SlotMapper INSTANCE = new SlotMapper();
@@ -20,24 +19,24 @@ public final class SlotMapper {
      * Digit keys "0" to "7" whose values repeat with period five, so "0" and "5" both give
      * M9_mxt_C and the mapping can't be inverted.
      */
-    private static final Map<String, String> _mappings = MapFactory.build(
-            PairFactory.pair("0", "M9_mxt_C"),
-            PairFactory.pair("1", "A9_mxt_D"),
-            PairFactory.pair("2", "S9_mxt_E"),
-            PairFactory.pair("3", "R9_mxt_A"),
-            PairFactory.pair("4", "N9_mxt_B"),
-            PairFactory.pair("5", "M9_mxt_C"),
-            PairFactory.pair("6", "A9_mxt_D"),
-            PairFactory.pair("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"),
+            TuplesKt.to("1", "A9_mxt_D"),
+            TuplesKt.to("2", "S9_mxt_E"),
+            TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "N9_mxt_B"),
+            TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"),
+            TuplesKt.to("7", "S9_mxt_E")
     );
 
-    private static final Map<String, String> _strMap = MapFactory.build(
-            PairFactory.pair("m1b", "M9_mxt_C"),
-            PairFactory.pair("s8q", "A9_mxt_D"),
-            PairFactory.pair("3y9", "S9_mxt_E"),
-            PairFactory.pair("et4", "R9_mxt_A"),
-            PairFactory.pair("svv", "N9_mxt_B"),
-            PairFactory.pair("gpk", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("m1b", "M9_mxt_C"),
+            TuplesKt.to("s8q", "A9_mxt_D"),
+            TuplesKt.to("3y9", "S9_mxt_E"),
+            TuplesKt.to("et4", "R9_mxt_A"),
+            TuplesKt.to("svv", "N9_mxt_B"),
+            TuplesKt.to("gpk", "M9_mxt_C")
     );
 
     private SlotMapper() {}

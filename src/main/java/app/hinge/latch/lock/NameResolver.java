@@ -5,13 +5,11 @@
  */
 package app.hinge.latch.lock;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameResolver {
 
@@ -19,24 +17,24 @@ public final class NameResolver {
 
     public static final NameResolver INSTANCE = new NameResolver();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("9eg", "N9_mxt_B"),
-        s_2.a("osm", "M9_mxt_C"),
-        s_2.a("gfy", "A9_mxt_D"),
-        s_2.a("dtc", "S9_mxt_E"),
-        s_2.a("9ub", "R9_mxt_A"),
-        s_2.a("tcf", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("9eg", "N9_mxt_B"),
+        TuplesKt.to("osm", "M9_mxt_C"),
+        TuplesKt.to("gfy", "A9_mxt_D"),
+        TuplesKt.to("dtc", "S9_mxt_E"),
+        TuplesKt.to("9ub", "R9_mxt_A"),
+        TuplesKt.to("tcf", "N9_mxt_B")
     );
 
     private NameResolver() {}
@@ -58,7 +56,7 @@ public final class NameResolver {
      * "N9_mxt_B", and "x" gives null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         return s == null ? _strMap.get(key) : s;
     }

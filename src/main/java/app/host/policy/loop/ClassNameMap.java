@@ -5,13 +5,11 @@
  */
 package app.host.policy.loop;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup table from index keys and short string keys to class names.
@@ -28,23 +26,23 @@ public final class ClassNameMap {
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A"));
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("9fn", "S9_mxt_E"),
-        s_2.a("l5p", "R9_mxt_A"),
-        s_2.a("d8l", "N9_mxt_B"),
-        s_2.a("gi9", "M9_mxt_C"),
-        s_2.a("fys", "M9_mxt_C"),
-        s_2.a("noc", "A9_mxt_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("9fn", "S9_mxt_E"),
+        TuplesKt.to("l5p", "R9_mxt_A"),
+        TuplesKt.to("d8l", "N9_mxt_B"),
+        TuplesKt.to("gi9", "M9_mxt_C"),
+        TuplesKt.to("fys", "M9_mxt_C"),
+        TuplesKt.to("noc", "A9_mxt_D"));
 
     /**
      * Folds the table sizes and the key and value lengths of the index table
@@ -62,7 +60,7 @@ public final class ClassNameMap {
 
     /** Looks the key up in the index table first, then in the string table; null if neither has it. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String byIndex = _mappings.get(key);
         // Keys "3" and "4" both give M9_mxt_C, so a result does not identify which key produced
         // it.

@@ -5,9 +5,9 @@
  */
 package app.host.policy.loop;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a dependency table and a provider list of class references.
@@ -37,7 +37,7 @@ public final class ProviderRegistry {
         app.base.frame.brick.ModelDescriptor.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.edge.asset.wing.DependencyIndex.class,
         app.edge.asset.wing.TypeRefRegistry.class,
         app.edge.asset.wing.CacheKey.class,

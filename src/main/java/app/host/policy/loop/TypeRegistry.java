@@ -5,9 +5,9 @@
  */
 package app.host.policy.loop;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -39,7 +39,7 @@ public final class TypeRegistry {
      * Only the size of this list is read. The names, which repeat values from ClassNameMap, are
      * never compared with anything here.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S9_mxt_E",
         "R9_mxt_A",
         "N9_mxt_B",

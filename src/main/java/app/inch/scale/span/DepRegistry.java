@@ -5,9 +5,9 @@
  */
 package app.inch.scale.span;
 
-import util.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency class references and hashes their name lengths.
@@ -26,7 +26,7 @@ public final class DepRegistry {
 			app.hash.index.slot.SlotIndex.class,
 			app.hash.index.slot.SlotKey.class,
 	};
-	private static final List<Class<?>> providers = ListUtils.listOfClasses(new Class[]{
+	private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
 			app.fast.cache.tier.TierModel.class,
 			app.fast.cache.tier.TierResolver.class,
 			app.fast.cache.tier.TierDependencyHash.class,

@@ -5,9 +5,9 @@
  */
 package app.inch.scale.span;
 
-import util.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references and sums their lengths.
@@ -33,7 +33,7 @@ public final class TypeRefRegistry {
 	/**
 	 * The same five strings repeated twice; touch uses only the list's size.
 	 */
-	private static final List<String> strRefs = ListUtils.listOfStrings(new String[]{
+	private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
 			"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B",
 			"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
 	/**

@@ -6,9 +6,9 @@
  */
 package app.iris.pupil.lens;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.jade.onyx.opal.DependencyRegistry;
 import app.jade.onyx.opal.SaltedKey;
@@ -43,9 +43,9 @@ public final class DependencyIndex {
 
     /**
      * touch() reads only size() of this list, so which classes it holds does not change the
-     * result, only how many Lists.ofClasses keeps.
+     * result, only how many CollectionsKt.listOf keeps.
      */
-    private static final List<Class<?>> providers = Lists.ofClasses(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             SymbolMapper.class,
             DependencyRegistry.class,
             TypeRefRegistry.class,

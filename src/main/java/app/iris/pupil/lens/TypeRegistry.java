@@ -6,9 +6,9 @@
  */
 package app.iris.pupil.lens;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.jade.onyx.opal.DependencyRegistry;
 import app.jade.onyx.opal.SaltedKey;
@@ -54,9 +54,9 @@ public final class TypeRegistry {
 
     /**
      * Ten literals, each of five names given twice. touch() reads only size() of the list that
-     * Lists.ofStrings returns, so the total depends on how that helper treats these entries.
+     * CollectionsKt.listOf returns, so the total depends on how that helper treats these entries.
      */
-    private static final List<String> strRefs = Lists.ofStrings(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "A9" + "_" + "mxt_D",
             "S9" + "_" + "mxt_E",
             "R9" + "_" + "mxt_A",

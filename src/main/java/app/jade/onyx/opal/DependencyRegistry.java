@@ -4,9 +4,9 @@
  */
 package app.jade.onyx.opal;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.LensModel;
 import app.iris.pupil.lens.LensNode;
@@ -33,7 +33,7 @@ public final class DependencyRegistry {
     /**
      * The providers are the first eight entries of _deps, and only the list's size reaches touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         LensModel.class, LensRecord.class, LensNode.class, ModelFingerprint.class,
         FireModel.class, FireAnchor.class, FireEntry.class, FireRecord.class);
     private DependencyRegistry() {

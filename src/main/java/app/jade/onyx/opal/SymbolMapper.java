@@ -5,13 +5,11 @@
  */
 package app.jade.onyx.opal;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymbolMapper {
     private static final String SALT = "3b74cfa7";
@@ -20,23 +18,23 @@ public final class SymbolMapper {
      * Several keys share a value: "0" and "6" both give "S9_mxt_E", and "3" and "4" both give
      * "M9_mxt_C", so a code cannot be mapped back to one key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A")
     );
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("trc", "S9_mxt_E"),
-        s_2.a("er6", "R9_mxt_A"),
-        s_2.a("h7p", "N9_mxt_B"),
-        s_2.a("vxh", "M9_mxt_C"),
-        s_2.a("f0m", "M9_mxt_C"),
-        s_2.a("do9", "A9_mxt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("trc", "S9_mxt_E"),
+        TuplesKt.to("er6", "R9_mxt_A"),
+        TuplesKt.to("h7p", "N9_mxt_B"),
+        TuplesKt.to("vxh", "M9_mxt_C"),
+        TuplesKt.to("f0m", "M9_mxt_C"),
+        TuplesKt.to("do9", "A9_mxt_D")
     );
     private SymbolMapper() {
     }
@@ -55,7 +53,7 @@ public final class SymbolMapper {
 
     /** Looks the key up in the numeric table first, then in the string table. */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var result = _mappings.get(key);
         // The string table is consulted only when the numeric table has no entry. A key found in
         // neither table returns null.

@@ -6,9 +6,9 @@
  */
 package app.jade.onyx.opal;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.LensModel;
 import app.iris.pupil.lens.LensNode;
@@ -43,7 +43,7 @@ public final class TypeRefRegistry {
      * touch reads only the size of this list, so duplicate strings such as the repeated "M9_mxt_C"
      * each count toward it.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "S9_mxt_E",
         "R9_mxt_A",
         "N9_mxt_B",

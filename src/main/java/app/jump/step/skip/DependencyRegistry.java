@@ -5,9 +5,9 @@
  */
 package app.jump.step.skip;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
@@ -33,7 +33,7 @@ public final class DependencyRegistry {
      * A raw Class array is passed here, and _providers holds the same eight types as the head of
      * _deps.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         app.fast.cache.tier.TierModel.class,
         app.fast.cache.tier.TierResolver.class,
         app.fast.cache.tier.TierDependencyHash.class,

@@ -5,13 +5,11 @@
  */
 package app.jump.step.skip;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymbolMapper {
     public static final SymbolMapper INSTANCE = new SymbolMapper();
@@ -26,12 +24,12 @@ public final class SymbolMapper {
     static {
         // Keys "0" to "7" reuse five values in turn, so "0" and "5" both give "M9_mxt_C". The
         // string table reuses the same values, and "sze" and "thy" share one.
-        _mappings = k0_2.i(s_2.a("0", "M9_mxt_C"), s_2.a("1", "A9_mxt_D"),
-                s_2.a("2", "S9_mxt_E"), s_2.a("3", "R9_mxt_A"), s_2.a("4", "N9_mxt_B"), s_2.a("5", "M9_mxt_C"),
-                s_2.a("6", "A9_mxt_D"), s_2.a("7", "S9_mxt_E"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "M9_mxt_C"), TuplesKt.to("1", "A9_mxt_D"),
+                TuplesKt.to("2", "S9_mxt_E"), TuplesKt.to("3", "R9_mxt_A"), TuplesKt.to("4", "N9_mxt_B"), TuplesKt.to("5", "M9_mxt_C"),
+                TuplesKt.to("6", "A9_mxt_D"), TuplesKt.to("7", "S9_mxt_E"));
 
-        _strMap = k0_2.i(s_2.a("sze", "M9_mxt_C"), s_2.a("sqx", "A9_mxt_D"),
-                s_2.a("gex", "S9_mxt_E"), s_2.a("03j", "R9_mxt_A"), s_2.a("9gn", "N9_mxt_B"), s_2.a("thy", "M9_mxt_C"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("sze", "M9_mxt_C"), TuplesKt.to("sqx", "A9_mxt_D"),
+                TuplesKt.to("gex", "S9_mxt_E"), TuplesKt.to("03j", "R9_mxt_A"), TuplesKt.to("9gn", "N9_mxt_B"), TuplesKt.to("thy", "M9_mxt_C"));
     }
 
     // Folds the map sizes and entry lengths into a single checksum.
@@ -48,7 +46,7 @@ public final class SymbolMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // The two key sets share no key, so a hit here never hides a string-table entry. A key
         // found in neither table gives null.

@@ -5,9 +5,9 @@
  */
 package app.jump.step.skip;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
@@ -44,7 +44,7 @@ public final class TypeRefRegistry {
     /**
      * The ten strings are the five values used by SymbolMapper, listed twice in the same cycle.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A",
         "N9_mxt_B", "M9_mxt_C",

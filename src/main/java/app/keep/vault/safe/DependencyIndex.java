@@ -5,9 +5,9 @@
  */
 package app.keep.vault.safe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.gear.motor.axle.AxleKey;
 
@@ -35,7 +35,7 @@ public final class DependencyIndex
     /**
      * Only the size of this list feeds touch; its contents are not read.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             app.fast.cache.tier.TierModel.class,
             app.fast.cache.tier.TierResolver.class,
             app.fast.cache.tier.TierDependencyHash.class,

@@ -5,13 +5,11 @@
  */
 package app.keep.vault.safe;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps lookup keys to class names, with a second table as fallback.
 public final class KeyMapper
@@ -25,24 +23,24 @@ public final class KeyMapper
      */
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "M9_mxt_C"),
-            s_2.a("1", "A9_mxt_D"),
-            s_2.a("2", "S9_mxt_E"),
-            s_2.a("3", "R9_mxt_A"),
-            s_2.a("4", "N9_mxt_B"),
-            s_2.a("5", "M9_mxt_C"),
-            s_2.a("6", "A9_mxt_D"),
-            s_2.a("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"),
+            TuplesKt.to("1", "A9_mxt_D"),
+            TuplesKt.to("2", "S9_mxt_E"),
+            TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "N9_mxt_B"),
+            TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"),
+            TuplesKt.to("7", "S9_mxt_E")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("6gx", "M9_mxt_C"),
-            s_2.a("9m5", "A9_mxt_D"),
-            s_2.a("mju", "S9_mxt_E"),
-            s_2.a("swm", "R9_mxt_A"),
-            s_2.a("kv9", "N9_mxt_B"),
-            s_2.a("tkw", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("6gx", "M9_mxt_C"),
+            TuplesKt.to("9m5", "A9_mxt_D"),
+            TuplesKt.to("mju", "S9_mxt_E"),
+            TuplesKt.to("swm", "R9_mxt_A"),
+            TuplesKt.to("kv9", "N9_mxt_B"),
+            TuplesKt.to("tkw", "M9_mxt_C")
     );
 
     private KeyMapper()
@@ -63,7 +61,7 @@ public final class KeyMapper
     // Resolve a lookup key. Check _mappings first, then _strMap.
     public final String transform(String key)
     {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if(result != null) return result;
 

@@ -5,9 +5,9 @@
  */
 package app.keep.vault.safe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.gear.motor.axle.AxleKey;
 
@@ -41,7 +41,7 @@ public final class TypeRefRegistry
             app.gear.motor.axle.DependencyCounter.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "M9_mxt_C",
             "A9_mxt_D",
             "S9_mxt_E",

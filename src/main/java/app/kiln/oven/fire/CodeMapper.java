@@ -4,13 +4,11 @@
  */
 package app.kiln.oven.fire;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a key to a class name, first from the numeric table and then
@@ -19,24 +17,24 @@ import wr.m_2;
 public final class CodeMapper {
     public static final CodeMapper INSTANCE = new CodeMapper();
     
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "A9_mxt_D"),
-        s_2.a("5", "S9_mxt_E"),
-        s_2.a("6", "R9_mxt_A"),
-        s_2.a("7", "N9_mxt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "A9_mxt_D"),
+        TuplesKt.to("5", "S9_mxt_E"),
+        TuplesKt.to("6", "R9_mxt_A"),
+        TuplesKt.to("7", "N9_mxt_B")
     );
     
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("1fr", "S9_mxt_E"),
-        s_2.a("t64", "R9_mxt_A"),
-        s_2.a("gl5", "N9_mxt_B"),
-        s_2.a("ikq", "M9_mxt_C"),
-        s_2.a("iez", "A9_mxt_D"),
-        s_2.a("24w", "S9_mxt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("1fr", "S9_mxt_E"),
+        TuplesKt.to("t64", "R9_mxt_A"),
+        TuplesKt.to("gl5", "N9_mxt_B"),
+        TuplesKt.to("ikq", "M9_mxt_C"),
+        TuplesKt.to("iez", "A9_mxt_D"),
+        TuplesKt.to("24w", "S9_mxt_E")
     );
     
     private static final String SALT = "3b74cfa7";
@@ -48,7 +46,7 @@ public final class CodeMapper {
      * "M9_mxt_C" from the string table; "9" is in neither and yields null.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         return s == null ? _strMap.get(key) : s;
     }

@@ -4,9 +4,9 @@
  */
 package app.kiln.oven.fire;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.SaltedKey;
 
@@ -38,7 +38,7 @@ public final class DependencyProbe {
     /**
      * Only this list's size enters touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.iris.pupil.lens.DependencyIndex.class,
         app.iris.pupil.lens.TypeRegistry.class,
         SaltedKey.class,

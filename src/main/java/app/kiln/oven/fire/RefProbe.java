@@ -5,9 +5,9 @@
  */
 package app.kiln.oven.fire;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.SaltedKey;
 
@@ -42,7 +42,7 @@ public final class RefProbe {
     /**
      * Only the list's size reaches touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "N9_mxt_B", "M9_mxt_C"
     });

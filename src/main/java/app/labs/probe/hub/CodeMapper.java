@@ -5,9 +5,8 @@
  */
 package app.labs.probe.hub;
 
-import hr.s_2;
-
-import ir.k0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps keys to names, checking the index-keyed map before the string-keyed one.
@@ -17,24 +16,24 @@ public final class CodeMapper {
 
   public static final CodeMapper INSTANCE = new CodeMapper();
 
-  private static final java.util.Map<String, String> _mappings = k0_2.i(
-      s_2.a("0", "R9_mxt_A"),
-      s_2.a("1", "N9_mxt_B"),
-      s_2.a("2", "M9_mxt_C"),
-      s_2.a("3", "A9_mxt_D"),
-      s_2.a("4", "S9_mxt_E"),
-      s_2.a("5", "R9_mxt_A"),
-      s_2.a("6", "N9_mxt_B"),
-      s_2.a("7", "M9_mxt_C")
+  private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R9_mxt_A"),
+      TuplesKt.to("1", "N9_mxt_B"),
+      TuplesKt.to("2", "M9_mxt_C"),
+      TuplesKt.to("3", "A9_mxt_D"),
+      TuplesKt.to("4", "S9_mxt_E"),
+      TuplesKt.to("5", "R9_mxt_A"),
+      TuplesKt.to("6", "N9_mxt_B"),
+      TuplesKt.to("7", "M9_mxt_C")
   );
 
-  private static final java.util.Map<String, String> _strMap = k0_2.i(
-      s_2.a("401", "R9_mxt_A"),
-      s_2.a("0ke", "N9_mxt_B"),
-      s_2.a("74o", "M9_mxt_C"),
-      s_2.a("cff", "A9_mxt_D"),
-      s_2.a("s1a", "S9_mxt_E"),
-      s_2.a("1hd", "R9_mxt_A")
+  private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("401", "R9_mxt_A"),
+      TuplesKt.to("0ke", "N9_mxt_B"),
+      TuplesKt.to("74o", "M9_mxt_C"),
+      TuplesKt.to("cff", "A9_mxt_D"),
+      TuplesKt.to("s1a", "S9_mxt_E"),
+      TuplesKt.to("1hd", "R9_mxt_A")
   );
 
   private CodeMapper() {

@@ -5,9 +5,9 @@
  */
 package app.labs.probe.hub;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.flow.route.mark.MarkKey;
 import app.flow.route.mark.RouteIndex;
@@ -34,7 +34,7 @@ public final class RouteCatalog {
       DependencyRegistry.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
       TypeRefRegistry.class,
       GridKey.class,
       app.work.state.grid.ModelFingerprint.class,

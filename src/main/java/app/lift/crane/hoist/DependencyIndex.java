@@ -5,9 +5,9 @@
  */
 package app.lift.crane.hoist;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.fast.cache.tier.TierProbe;
 
@@ -38,7 +38,7 @@ public final class DependencyIndex {
      * These are the first eight classes of _deps in the same order. touch() reads only the size of
      * this list.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.fast.cache.tier.TierModel.class,
         app.fast.cache.tier.TierResolver.class,
         app.fast.cache.tier.TierDependencyHash.class,

@@ -5,11 +5,10 @@
  */
 package app.lift.crane.hoist;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps keys to names.
@@ -26,25 +25,25 @@ public final class NameMapper {
     /**
      * Several keys share one name; for example, "0" and "5" both give "M9_mxt_C".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "M9_mxt_C"),
-        s_2.a("1", "A9_mxt_D"),
-        s_2.a("2", "S9_mxt_E"),
-        s_2.a("3", "R9_mxt_A"),
-        s_2.a("4", "N9_mxt_B"),
-        s_2.a("5", "M9_mxt_C"),
-        s_2.a("6", "A9_mxt_D"),
-        s_2.a("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "M9_mxt_C"),
+        TuplesKt.to("1", "A9_mxt_D"),
+        TuplesKt.to("2", "S9_mxt_E"),
+        TuplesKt.to("3", "R9_mxt_A"),
+        TuplesKt.to("4", "N9_mxt_B"),
+        TuplesKt.to("5", "M9_mxt_C"),
+        TuplesKt.to("6", "A9_mxt_D"),
+        TuplesKt.to("7", "S9_mxt_E")
     );
 
     // Fallback lookup used when _mappings has no entry for a key
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("mej", "M9_mxt_C"),
-        s_2.a("1ex", "A9_mxt_D"),
-        s_2.a("ixf", "S9_mxt_E"),
-        s_2.a("lvl", "R9_mxt_A"),
-        s_2.a("vd1", "N9_mxt_B"),
-        s_2.a("2e7", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("mej", "M9_mxt_C"),
+        TuplesKt.to("1ex", "A9_mxt_D"),
+        TuplesKt.to("ixf", "S9_mxt_E"),
+        TuplesKt.to("lvl", "R9_mxt_A"),
+        TuplesKt.to("vd1", "N9_mxt_B"),
+        TuplesKt.to("2e7", "M9_mxt_C")
     );
 
     private NameMapper() {

@@ -5,9 +5,9 @@
  */
 package app.maps.media.fork;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.flow.route.mark.RouteIndex;
 import app.flow.route.mark.RouteTable;
@@ -31,7 +31,7 @@ public final class DependencyRegistry {
             RouteIndex.class, RouteTable.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             SaltedKey.class, ModelDescriptor.class, CodeMapper.class, RouteCatalog.class,
             TypeRefRegistry.class, GridKey.class, ModelFingerprint.class, NameMapper.class
     });

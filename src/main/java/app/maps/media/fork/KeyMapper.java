@@ -6,37 +6,35 @@
  */
 package app.maps.media.fork;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
     private static final String SALT = "3b74cfa7";
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "N9_mxt_B"),
-            s_2.a("1", "M9_mxt_C"),
-            s_2.a("2", "A9_mxt_D"),
-            s_2.a("3", "S9_mxt_E"),
-            s_2.a("4", "R9_mxt_A"),
-            s_2.a("5", "N9_mxt_B"),
-            s_2.a("6", "M9_mxt_C"),
-            s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N9_mxt_B"),
+            TuplesKt.to("1", "M9_mxt_C"),
+            TuplesKt.to("2", "A9_mxt_D"),
+            TuplesKt.to("3", "S9_mxt_E"),
+            TuplesKt.to("4", "R9_mxt_A"),
+            TuplesKt.to("5", "N9_mxt_B"),
+            TuplesKt.to("6", "M9_mxt_C"),
+            TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("98f", "N9_mxt_B"),
-            s_2.a("6vf", "M9_mxt_C"),
-            s_2.a("suz", "A9_mxt_D"),
-            s_2.a("950", "S9_mxt_E"),
-            s_2.a("hqb", "R9_mxt_A"),
-            s_2.a("3d8", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("98f", "N9_mxt_B"),
+            TuplesKt.to("6vf", "M9_mxt_C"),
+            TuplesKt.to("suz", "A9_mxt_D"),
+            TuplesKt.to("950", "S9_mxt_E"),
+            TuplesKt.to("hqb", "R9_mxt_A"),
+            TuplesKt.to("3d8", "N9_mxt_B")
     );
 
     private KeyMapper() {}
@@ -46,7 +44,7 @@ public final class KeyMapper {
      * the same key in _strMap.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) {
             result = _strMap.get(key);

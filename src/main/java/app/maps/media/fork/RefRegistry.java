@@ -6,9 +6,9 @@
  */
 package app.maps.media.fork;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.labs.probe.hub.CodeMapper;
 import app.labs.probe.hub.ModelDescriptor;
@@ -36,9 +36,9 @@ public final class RefRegistry {
     };
 
     /**
-     * The array handed to p_2.n lists five strings twice each, ten entries in all.
+     * The array handed to CollectionsKt.listOf lists five strings twice each, ten entries in all.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "N9_mxt_B",
             "M9_mxt_C",
             "A9_mxt_D",

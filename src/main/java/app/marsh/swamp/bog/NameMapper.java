@@ -5,13 +5,11 @@
  */
 package app.marsh.swamp.bog;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NameMapper — Maps short keys to class names.
@@ -27,25 +25,25 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     // Numeric keys → class names
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "A9_mxt_D"),
-        s_2.a("5", "S9_mxt_E"),
-        s_2.a("6", "R9_mxt_A"),
-        s_2.a("7", "N9_mxt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "A9_mxt_D"),
+        TuplesKt.to("5", "S9_mxt_E"),
+        TuplesKt.to("6", "R9_mxt_A"),
+        TuplesKt.to("7", "N9_mxt_B")
     );
 
     // Short string keys → class names, consulted when _mappings has no entry
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("m4j", "S9_mxt_E"),
-        s_2.a("eza", "R9_mxt_A"),
-        s_2.a("t2i", "N9_mxt_B"),
-        s_2.a("oag", "M9_mxt_C"),
-        s_2.a("vim", "A9_mxt_D"),
-        s_2.a("ku7", "S9_mxt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("m4j", "S9_mxt_E"),
+        TuplesKt.to("eza", "R9_mxt_A"),
+        TuplesKt.to("t2i", "N9_mxt_B"),
+        TuplesKt.to("oag", "M9_mxt_C"),
+        TuplesKt.to("vim", "A9_mxt_D"),
+        TuplesKt.to("ku7", "S9_mxt_E")
     );
 
     /**
@@ -67,7 +65,7 @@ public final class NameMapper {
      * yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String m = _mappings.get(key);
         return m != null ? m : _strMap.get(key);
     }

@@ -6,9 +6,9 @@
  */
 package app.marsh.swamp.bog;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.DependencyIndex;
 
@@ -47,7 +47,7 @@ public final class TypeRegistry {
     };
 
     // String refs
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"
     });

@@ -6,13 +6,11 @@
  */
 package app.mint.coin.cash;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name strings.
@@ -25,28 +23,28 @@ public final class CodeMapper {
      * Keys run "0" to "7" and the values repeat every five keys, so "5" maps to the same name as
      * "0" and "7" to the same name as "2".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "A9_mxt_D"),
-        s_2.a("5", "S9_mxt_E"),
-        s_2.a("6", "R9_mxt_A"),
-        s_2.a("7", "N9_mxt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "A9_mxt_D"),
+        TuplesKt.to("5", "S9_mxt_E"),
+        TuplesKt.to("6", "R9_mxt_A"),
+        TuplesKt.to("7", "N9_mxt_B")
     );
 
     /**
      * No key here also appears in _mappings, so these entries are reached only when the numeric
      * lookup misses; "i32" and "2fz" both give the first name.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("i32", "S9_mxt_E"),
-        s_2.a("501", "R9_mxt_A"),
-        s_2.a("zyn", "N9_mxt_B"),
-        s_2.a("ikw", "M9_mxt_C"),
-        s_2.a("ccb", "A9_mxt_D"),
-        s_2.a("2fz", "S9_mxt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("i32", "S9_mxt_E"),
+        TuplesKt.to("501", "R9_mxt_A"),
+        TuplesKt.to("zyn", "N9_mxt_B"),
+        TuplesKt.to("ikw", "M9_mxt_C"),
+        TuplesKt.to("ccb", "A9_mxt_D"),
+        TuplesKt.to("2fz", "S9_mxt_E")
     );
 
     private CodeMapper() {
@@ -67,7 +65,7 @@ public final class CodeMapper {
 
     /** Looks the key up in _mappings, then in _strMap; null if neither has it. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         // No value in either map is null, so null here only means the key is absent from
         // _mappings.

@@ -6,9 +6,9 @@
  */
 package app.mint.coin.cash;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RefRegistry {
 
@@ -43,7 +43,7 @@ public final class RefRegistry {
      * Ten entries: the five names listed twice in the same order. size() counts the duplicates, so
      * this list contributes 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S9_mxt_E",
         "R9_mxt_A",
         "N9_mxt_B",

@@ -6,7 +6,7 @@
  */
 package app.net.media.cache;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -58,7 +58,7 @@ private static final java.util.List<Class<?>> providers;
     }
 
     static {
-        java.util.List<Class<?>> s = Lists.asList(new Class<?>[] {
+        java.util.List<Class<?>> s = CollectionsKt.listOf(new Class<?>[] {
         app.io.telemetry.edge.ClassRefTable.class,
         app.io.telemetry.edge.SaltedKey.class,
         app.io.telemetry.edge.ModelDescriptor.class,

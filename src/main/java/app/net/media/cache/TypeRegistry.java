@@ -7,7 +7,7 @@
  */
 package app.net.media.cache;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -73,7 +73,7 @@ private static final java.util.List<String> strRefs;
     static {
         // The ten tag strings include repeats, and they match the tag constants declared in
         // ModelFingerprint. touch() counts whatever size the returned list reports.
-        java.util.List<String> s = Lists.listOf(new String[] {
+        java.util.List<String> s = CollectionsKt.listOf(new String[] {
         "R9_mxt_A",
         "N9_mxt_B",
         "M9_mxt_C",

@@ -5,9 +5,9 @@
  */
 package app.next.prev.curr;
 
-import util.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 import app.mint.coin.cash.CodeMapper;
@@ -36,7 +36,7 @@ public final class ProviderRegistry {
             TokenMapper.class
     };
 
-    private static final List<Class<?>> providers = Lists.toList(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
             RefRegistry.class,
             CashKey.class,
             ModelDescriptor.class,
@@ -49,7 +49,8 @@ public final class ProviderRegistry {
 
     // Folds the counts and the name length of each dependency class into one value.
     public final int touch() {
-        // With ten deps and eight providers kept by Lists.toList, the seed is 8 + 10 + 8 = 26.
+        // With ten deps and eight providers kept by CollectionsKt.listOf, the seed is
+        // 8 + 10 + 8 = 26.
         int acc = 8 + deps.length + providers.size();
         // Ten multiplications by 31 overflow int and wrap silently, and the result depends on the
         // order of the deps array.

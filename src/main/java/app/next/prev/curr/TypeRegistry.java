@@ -6,9 +6,9 @@
  */
 package app.next.prev.curr;
 
-import util.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 import app.mint.coin.cash.CodeMapper;
@@ -23,10 +23,10 @@ public final class TypeRegistry {
     private TypeRegistry() {}
 
     /**
-     * The array repeats some entries. touch() adds whatever size Lists.listOf reports for this
-     * ten-element array.
+     * The array repeats some entries. touch() adds whatever size CollectionsKt.listOf reports for
+     * this ten-element array.
      */
-    private static final List<String> strRefs = Lists.listOf(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "A9_mxt_D",
             "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"
     });

@@ -5,13 +5,11 @@
  */
 package app.node.sync.leaf;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
@@ -23,24 +21,24 @@ public final class KeyMapper {
      * Keys "0" to "7" map to names that repeat every five keys, so "0" and "5" give the same
      * value.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("d2a", "N9_mxt_B"),
-        s_2.a("eje", "M9_mxt_C"),
-        s_2.a("810", "A9_mxt_D"),
-        s_2.a("azg", "S9_mxt_E"),
-        s_2.a("jmv", "R9_mxt_A"),
-        s_2.a("z01", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("d2a", "N9_mxt_B"),
+        TuplesKt.to("eje", "M9_mxt_C"),
+        TuplesKt.to("810", "A9_mxt_D"),
+        TuplesKt.to("azg", "S9_mxt_E"),
+        TuplesKt.to("jmv", "R9_mxt_A"),
+        TuplesKt.to("z01", "N9_mxt_B")
     );
 
     /** Returns a hash over the sizes of both tables and the lengths of the _mappings entries. */
@@ -57,7 +55,7 @@ public final class KeyMapper {
 
     /** Looks the key up in _mappings first, then in _strMap. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var result = _mappings.get(key);
         // A key found in neither table yields null. The key sets shown do not overlap, so the
         // order of the two lookups matters only if they come to share a key.

@@ -5,9 +5,9 @@
  */
 package app.node.sync.leaf;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
 
@@ -37,10 +37,10 @@ public final class TypeRefRegistry {
     };
 
     /**
-     * Built by p_2.n from ten strings that cycle through five names twice, so duplicates are
-     * deliberate in the count.
+     * Built by CollectionsKt.listOf from ten strings that cycle through five names twice, so
+     * duplicates are deliberate in the count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
 
     public int touch() {
         // With ten strings the constant part is 8 + 8 + 10 = 26, and the fourteen name lengths are

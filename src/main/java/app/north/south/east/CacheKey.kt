@@ -5,8 +5,6 @@
  */
 package app.north.south.east
 
-import ir.p_2
-
 data class CacheKey(
     val id: String,
     val salt: String = "3b74cfa7",
@@ -19,7 +17,7 @@ data class CacheKey(
     private val fifthRef: String = "A9_mxt_D"
     private val tailRef: String = "S9_mxt_E"
 
-    private val refs: List<String> = p_2.n(
+    private val refs: List<String> = listOf(
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"

@@ -5,9 +5,9 @@
  */
 package app.north.south.east;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     private static final String SALT = "3b74cfa7";
@@ -27,7 +27,7 @@ public final class DependencyIndex {
         app.kiln.oven.fire.CodeMapper.class
     };
 
-    private static final List<Class<?>> _providers = Lists.toList(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.iris.pupil.lens.LensDependencyIndex.class,
         app.iris.pupil.lens.LensTypeRegistry.class,
         app.iris.pupil.lens.LensSaltedKey.class,

@@ -5,9 +5,9 @@
  */
 package app.north.south.east;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.iris.pupil.lens.LensDependencyIndex;
 import app.iris.pupil.lens.LensModelFingerprint;
@@ -47,7 +47,7 @@ public final class TypeRegistry {
      * The ten entries are two copies of the same five strings, and only the list's size feeds
      * touch().
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
 
     private TypeRegistry() {
     }

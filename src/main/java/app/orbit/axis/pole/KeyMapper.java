@@ -5,13 +5,11 @@
  */
 package app.orbit.axis.pole;
 
-import checks.NullChecks;
-
-import collections.MapBuilder;
-
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
@@ -22,24 +20,24 @@ public final class KeyMapper {
     /**
      * Values repeat, so "0" and "5" give the same result.
      */
-    private static final Map<String, String> _mappings = MapBuilder.mapOf(
-        Tuples.pair("0", "S9_mxt_E"),
-        Tuples.pair("1", "R9_mxt_A"),
-        Tuples.pair("2", "N9_mxt_B"),
-        Tuples.pair("3", "M9_mxt_C"),
-        Tuples.pair("4", "A9_mxt_D"),
-        Tuples.pair("5", "S9_mxt_E"),
-        Tuples.pair("6", "R9_mxt_A"),
-        Tuples.pair("7", "N9_mxt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "A9_mxt_D"),
+        TuplesKt.to("5", "S9_mxt_E"),
+        TuplesKt.to("6", "R9_mxt_A"),
+        TuplesKt.to("7", "N9_mxt_B")
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.mapOf(
-        Tuples.pair("qjx", "S9_mxt_E"),
-        Tuples.pair("p8q", "R9_mxt_A"),
-        Tuples.pair("8it", "N9_mxt_B"),
-        Tuples.pair("mc1", "M9_mxt_C"),
-        Tuples.pair("6ul", "A9_mxt_D"),
-        Tuples.pair("aq9", "S9_mxt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("qjx", "S9_mxt_E"),
+        TuplesKt.to("p8q", "R9_mxt_A"),
+        TuplesKt.to("8it", "N9_mxt_B"),
+        TuplesKt.to("mc1", "M9_mxt_C"),
+        TuplesKt.to("6ul", "A9_mxt_D"),
+        TuplesKt.to("aq9", "S9_mxt_E")
     );
 
     private KeyMapper() {}
@@ -59,7 +57,7 @@ public final class KeyMapper {
     }
 
     public final String transform(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // The second table is tried only when the first has no entry, so the result is null when
         // neither table holds the key.

@@ -13,9 +13,9 @@ import app.jade.onyx.opal.KeyResolver;
 import app.jade.onyx.opal.ReferenceTable;
 import app.jade.onyx.opal.SymbolMapper;
 
-import collections.ListBuilder;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -43,7 +43,7 @@ public final class ProviderRegistry {
     /**
      * Same first eight classes as _deps; only its size, 8, is read.
      */
-    private static final List<Class<?>> _providers = ListBuilder.toList(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         DependencyIndex.class,
         TypeRegistry.class,
         SaltedKey.class,

@@ -14,9 +14,9 @@ import app.jade.onyx.opal.KeyResolver;
 import app.jade.onyx.opal.ReferenceTable;
 import app.jade.onyx.opal.SymbolMapper;
 
-import collections.ListBuilder;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
 
@@ -48,7 +48,7 @@ public final class TypeRefRegistry {
     /**
      * Five distinct values, each listed twice; only the list size, 10, feeds touch.
      */
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"
     });

@@ -4,9 +4,9 @@
  */
 package app.page.trace.beam;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.site.config.cell.ClassRefRegistry;
 
@@ -25,7 +25,7 @@ public final class DependencyIndex {
      */
     private static final Class<?>[] _deps = {app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, link.guard.mesh.DependencyIndex.class, link.guard.mesh.TypeRefRegistry.class, app.zone.store.flux.TypeRefRegistry.class, app.zone.store.flux.FluxKey.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, link.guard.mesh.DependencyIndex.class, link.guard.mesh.TypeRefRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{app.site.config.cell.ClassNameMapper.class, app.site.config.cell.DependencyRegistry.class, ClassRefRegistry.class, app.site.config.cell.SeedKey.class, link.guard.mesh.ModelFingerprint.class, link.guard.mesh.KeyAliasTable.class, link.guard.mesh.DependencyIndex.class, link.guard.mesh.TypeRefRegistry.class});
 
     private DependencyIndex() {}
 

@@ -4,13 +4,11 @@
  */
 package app.page.trace.beam;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
@@ -22,8 +20,8 @@ public final class KeyMapper {
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "A9_mxt_D"), s_2.a("1", "S9_mxt_E"), s_2.a("2", "R9_mxt_A"), s_2.a("3", "N9_mxt_B"), s_2.a("4", "M9_mxt_C"), s_2.a("5", "A9_mxt_D"), s_2.a("6", "S9_mxt_E"), s_2.a("7", "R9_mxt_A"));
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("1g8", "A9_mxt_D"), s_2.a("79m", "S9_mxt_E"), s_2.a("jqv", "R9_mxt_A"), s_2.a("dd2", "N9_mxt_B"), s_2.a("6dy", "M9_mxt_C"), s_2.a("fce", "A9_mxt_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A9_mxt_D"), TuplesKt.to("1", "S9_mxt_E"), TuplesKt.to("2", "R9_mxt_A"), TuplesKt.to("3", "N9_mxt_B"), TuplesKt.to("4", "M9_mxt_C"), TuplesKt.to("5", "A9_mxt_D"), TuplesKt.to("6", "S9_mxt_E"), TuplesKt.to("7", "R9_mxt_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("1g8", "A9_mxt_D"), TuplesKt.to("79m", "S9_mxt_E"), TuplesKt.to("jqv", "R9_mxt_A"), TuplesKt.to("dd2", "N9_mxt_B"), TuplesKt.to("6dy", "M9_mxt_C"), TuplesKt.to("fce", "A9_mxt_D"));
 
     private KeyMapper() {}
 
@@ -42,7 +40,7 @@ public final class KeyMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // No key sits in both tables, so for now the order decides nothing; "dd2" misses the first
         // table and yields "N9_mxt_B".

@@ -5,11 +5,10 @@
  */
 package app.peak.dip.rise;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class CodeMapper {
 
@@ -27,11 +26,11 @@ public final class CodeMapper {
         INSTANCE = codeMapper;
         SALT = "3b74cfa7";
         // Keys 5 to 7 reuse the values of keys 0 to 2, so a result does not identify a single key.
-        _mappings = k0_2.i(
-            s_2.a("0", "R9_mxt_A"), s_2.a("1", "N9_mxt_B"), s_2.a("2", "M9_mxt_C"), s_2.a("3", "A9_mxt_D"), s_2.a("4", "S9_mxt_E"),
-            s_2.a("5", "R9_mxt_A"), s_2.a("6", "N9_mxt_B"), s_2.a("7", "M9_mxt_C"));
-        _strMap = k0_2.i(
-            s_2.a("5f5", "R9_mxt_A"), s_2.a("7bm", "N9_mxt_B"), s_2.a("1hw", "M9_mxt_C"), s_2.a("0n3", "A9_mxt_D"), s_2.a("vt8", "S9_mxt_E"), s_2.a("112", "R9_mxt_A"));
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_mxt_A"), TuplesKt.to("1", "N9_mxt_B"), TuplesKt.to("2", "M9_mxt_C"), TuplesKt.to("3", "A9_mxt_D"), TuplesKt.to("4", "S9_mxt_E"),
+            TuplesKt.to("5", "R9_mxt_A"), TuplesKt.to("6", "N9_mxt_B"), TuplesKt.to("7", "M9_mxt_C"));
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("5f5", "R9_mxt_A"), TuplesKt.to("7bm", "N9_mxt_B"), TuplesKt.to("1hw", "M9_mxt_C"), TuplesKt.to("0n3", "A9_mxt_D"), TuplesKt.to("vt8", "S9_mxt_E"), TuplesKt.to("112", "R9_mxt_A"));
     }
 
     // Folds the map sizes and the lengths of every mapping entry into one hash-like value.

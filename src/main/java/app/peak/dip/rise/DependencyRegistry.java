@@ -4,9 +4,9 @@
  */
 package app.peak.dip.rise;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 
@@ -34,7 +34,7 @@ public final class DependencyRegistry {
             open.shut.gate.KeyMapper.class, open.shut.gate.DependencyRegistry.class
         };
         // Same eight classes as the start of _deps; only its size reaches touch.
-        _providers = p_2.q(
+        _providers = CollectionsKt.listOf(
             app.mint.coin.cash.RefRegistry.class, CashKey.class, app.mint.coin.cash.ModelDescriptor.class,
             app.mint.coin.cash.CodeMapper.class, app.next.prev.curr.ProviderRegistry.class,
             app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NavKey.class,

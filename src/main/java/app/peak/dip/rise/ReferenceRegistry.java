@@ -5,9 +5,9 @@
  */
 package app.peak.dip.rise;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 
@@ -47,7 +47,7 @@ public final class ReferenceRegistry {
         };
         // Ten entries but only five distinct values. size() counts the duplicates, so touch sees
         // 10.
-        _strRefs = p_2.n(
+        _strRefs = CollectionsKt.listOf(
             "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E",
             "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E");
         SALT = "3b74cfa7";

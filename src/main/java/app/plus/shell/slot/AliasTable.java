@@ -4,35 +4,34 @@
  */
 package app.plus.shell.slot;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** String-key to alias mapping. */
 public final class AliasTable {
     public static final AliasTable INSTANCE = new AliasTable();
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "A9_mxt_D"),
-        s_2.a("1", "S9_mxt_E"),
-        s_2.a("2", "R9_mxt_A"),
-        s_2.a("3", "N9_mxt_B"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A9_mxt_D"),
+        TuplesKt.to("1", "S9_mxt_E"),
+        TuplesKt.to("2", "R9_mxt_A"),
+        TuplesKt.to("3", "N9_mxt_B"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("ryr", "A9_mxt_D"),
-        s_2.a("2xq", "S9_mxt_E"),
-        s_2.a("ghz", "R9_mxt_A"),
-        s_2.a("p5b", "N9_mxt_B"),
-        s_2.a("vu2", "M9_mxt_C"),
-        s_2.a("s2n", "A9_mxt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ryr", "A9_mxt_D"),
+        TuplesKt.to("2xq", "S9_mxt_E"),
+        TuplesKt.to("ghz", "R9_mxt_A"),
+        TuplesKt.to("p5b", "N9_mxt_B"),
+        TuplesKt.to("vu2", "M9_mxt_C"),
+        TuplesKt.to("s2n", "A9_mxt_D")
     );
 
     private AliasTable() {}

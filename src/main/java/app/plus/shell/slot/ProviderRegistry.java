@@ -14,9 +14,9 @@ import app.site.config.cell.ClassRefRegistry;
 import app.site.config.cell.DependencyRegistry;
 import app.site.config.cell.SeedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /** Provider table. */
 public final class ProviderRegistry {
@@ -36,7 +36,7 @@ public final class ProviderRegistry {
         app.page.trace.beam.ModelDescriptor.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         ClassNameMapper.class,
         DependencyRegistry.class,
         ClassRefRegistry.class,

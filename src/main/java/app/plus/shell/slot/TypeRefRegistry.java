@@ -15,9 +15,9 @@ import app.site.config.cell.ClassRefRegistry;
 import app.site.config.cell.DependencyRegistry;
 import app.site.config.cell.SeedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /** Type reference table. */
 public final class TypeRefRegistry {
@@ -48,9 +48,9 @@ public final class TypeRefRegistry {
 
     /**
      * Each of the five strings appears twice in the array, so the list size touch reads depends on
-     * how p_2.n treats repeats.
+     * how CollectionsKt.listOf treats repeats.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"
     });

@@ -15,9 +15,9 @@ import app.next.prev.curr.TypeRegistry;
 import open.shut.gate.DependencyRegistry;
 import open.shut.gate.GateEntry;
 
-import collection.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyScanner {
 
@@ -33,7 +33,7 @@ public final class DependencyScanner {
     /**
      * The list repeats the first eight array entries in the same order; touch uses only its size.
      */
-    private static final List<Class<?>> _providers = Lists.of(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         RefRegistry.class, CashKey.class, ModelDescriptor.class,
         CodeMapper.class, ProviderRegistry.class, TypeRegistry.class,
         NavKey.class, ModelFingerprint.class

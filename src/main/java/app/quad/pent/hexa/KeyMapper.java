@@ -4,34 +4,33 @@
  */
 package app.quad.pent.hexa;
 
-import collection.Maps;
-
 import java.util.Map;
 
-import tuple.Tuples;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = Maps.of(
-        Tuples.pair("0", "R9_mxt_A"),
-        Tuples.pair("1", "N9_mxt_B"),
-        Tuples.pair("2", "M9_mxt_C"),
-        Tuples.pair("3", "A9_mxt_D"),
-        Tuples.pair("4", "S9_mxt_E"),
-        Tuples.pair("5", "R9_mxt_A"),
-        Tuples.pair("6", "N9_mxt_B"),
-        Tuples.pair("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
-    private static final Map<String, String> _strMap = Maps.of(
-        Tuples.pair("bgq", "R9_mxt_A"),
-        Tuples.pair("vta", "N9_mxt_B"),
-        Tuples.pair("azb", "M9_mxt_C"),
-        Tuples.pair("39b", "A9_mxt_D"),
-        Tuples.pair("dcw", "S9_mxt_E"),
-        Tuples.pair("re9", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("bgq", "R9_mxt_A"),
+        TuplesKt.to("vta", "N9_mxt_B"),
+        TuplesKt.to("azb", "M9_mxt_C"),
+        TuplesKt.to("39b", "A9_mxt_D"),
+        TuplesKt.to("dcw", "S9_mxt_E"),
+        TuplesKt.to("re9", "R9_mxt_A")
     );
 
     private static final String SALT = "3b74cfa7";

@@ -11,9 +11,9 @@ import mapping.prism.lens.beam.TypeRefRegistry;
 import app.ridge.crest.peak.SeedKey;
 import app.ridge.crest.peak.TypeRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
   public static final DependencyCatalog INSTANCE = new DependencyCatalog();
@@ -33,7 +33,7 @@ public final class DependencyCatalog {
       app.slate.shale.rock.TypeRegistry.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
       ModelDescriptor.class, KeyResolver.class, DependencyIndex.class,
       TypeRefRegistry.class, TypeRegistry.class, SeedKey.class,
       app.ridge.crest.peak.ModelDescriptor.class,

@@ -5,37 +5,35 @@
  */
 package app.quilt.patch.sew;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameResolver {
   public static final NameResolver INSTANCE = new NameResolver();
 
   private static final String SALT = "3b74cfa7";
 
-  private static final Map<String, String> _mappings = k0_2.i(
-      s_2.a("0", "M9_mxt_C"),
-      s_2.a("1", "A9_mxt_D"),
-      s_2.a("2", "S9_mxt_E"),
-      s_2.a("3", "R9_mxt_A"),
-      s_2.a("4", "R9_mxt_A"),
-      s_2.a("5", "N9_mxt_B"),
-      s_2.a("6", "M9_mxt_C"),
-      s_2.a("7", "A9_mxt_D")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "M9_mxt_C"),
+      TuplesKt.to("1", "A9_mxt_D"),
+      TuplesKt.to("2", "S9_mxt_E"),
+      TuplesKt.to("3", "R9_mxt_A"),
+      TuplesKt.to("4", "R9_mxt_A"),
+      TuplesKt.to("5", "N9_mxt_B"),
+      TuplesKt.to("6", "M9_mxt_C"),
+      TuplesKt.to("7", "A9_mxt_D")
   );
 
-  private static final Map<String, String> _strMap = k0_2.i(
-      s_2.a("j6j", "M9_mxt_C"),
-      s_2.a("me9", "A9_mxt_D"),
-      s_2.a("kkl", "S9_mxt_E"),
-      s_2.a("5d2", "R9_mxt_A"),
-      s_2.a("wvq", "R9_mxt_A"),
-      s_2.a("35u", "N9_mxt_B")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("j6j", "M9_mxt_C"),
+      TuplesKt.to("me9", "A9_mxt_D"),
+      TuplesKt.to("kkl", "S9_mxt_E"),
+      TuplesKt.to("5d2", "R9_mxt_A"),
+      TuplesKt.to("wvq", "R9_mxt_A"),
+      TuplesKt.to("35u", "N9_mxt_B")
   );
 
   private NameResolver() { }
@@ -52,7 +50,7 @@ public final class NameResolver {
 
   // Checks the numeric keys first, then falls back to the string keys.
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String alias = _mappings.get(key);
     // A key found in neither table yields null.
     return alias != null ? alias : _strMap.get(key);

@@ -4,11 +4,10 @@
  */
 package app.rest.idle.wait;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeMapper {
     private static final String SALT = "3b74cfa7";
@@ -18,25 +17,25 @@ public final class TypeMapper {
      */
     public static final TypeMapper INSTANCE = new TypeMapper();
     
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "R9_mxt_A"),
-        s_2.a("1", "N9_mxt_B"),
-        s_2.a("2", "M9_mxt_C"),
-        s_2.a("3", "A9_mxt_D"),
-        s_2.a("4", "S9_mxt_E"),
-        s_2.a("5", "R9_mxt_A"),
-        s_2.a("6", "N9_mxt_B"),
-        s_2.a("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_mxt_A"),
+        TuplesKt.to("1", "N9_mxt_B"),
+        TuplesKt.to("2", "M9_mxt_C"),
+        TuplesKt.to("3", "A9_mxt_D"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
     
     // Second layer: string-based mappings
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("vke", "R9_mxt_A"),
-        s_2.a("rg6", "N9_mxt_B"),
-        s_2.a("16q", "M9_mxt_C"),
-        s_2.a("1z5", "A9_mxt_D"),
-        s_2.a("pzm", "S9_mxt_E"),
-        s_2.a("3ai", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("vke", "R9_mxt_A"),
+        TuplesKt.to("rg6", "N9_mxt_B"),
+        TuplesKt.to("16q", "M9_mxt_C"),
+        TuplesKt.to("1z5", "A9_mxt_D"),
+        TuplesKt.to("pzm", "S9_mxt_E"),
+        TuplesKt.to("3ai", "R9_mxt_A")
     );
     
     private TypeMapper() {}

@@ -5,9 +5,9 @@
  */
 package app.rest.idle.wait;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "3b74cfa7";
@@ -39,7 +39,7 @@ public final class TypeRegistry {
     };
     
     // Class name strings
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D",
         "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
         "A9_mxt_D", "S9_mxt_E"

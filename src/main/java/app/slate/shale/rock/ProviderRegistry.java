@@ -4,9 +4,9 @@
  */
 package app.slate.shale.rock;
 
-import ir.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
@@ -41,7 +41,7 @@ public final class ProviderRegistry {
     /**
      * This list holds the first eight entries of deps, and only its size enters the hash.
      */
-    private static final List<Class<?>> providers = ListFactory.listOfTypes(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             ModelDescriptor.class,
             KeyResolver.class,
             DependencyIndex.class,

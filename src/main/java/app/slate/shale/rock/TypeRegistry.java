@@ -5,9 +5,9 @@
  */
 package app.slate.shale.rock;
 
-import ir.ListFactory;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyIndex;
 import mapping.prism.lens.beam.KeyResolver;
@@ -52,7 +52,7 @@ public final class TypeRegistry {
      * The array has ten entries: the five ModelFingerprint tag strings, listed twice in the same
      * order.
      */
-    private static final List<String> strRefs = ListFactory.listOf(new String[]{"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B"});
 
     private TypeRegistry() {
     }

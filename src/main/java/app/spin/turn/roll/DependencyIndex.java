@@ -5,9 +5,9 @@
  */
 package app.spin.turn.roll;
 
-import ir.CollectionUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 import app.mint.coin.cash.CodeMapper;
@@ -45,7 +45,7 @@ public final class DependencyIndex {
         DependencyRegistry.class
     };
 
-    private static final List<Class<?>> providers = CollectionUtils.listFrom(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
         RefRegistry.class,
         CashKey.class,
         ModelDescriptor.class,

@@ -7,9 +7,9 @@
  */
 package app.spin.turn.roll;
 
-import ir.CollectionUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.mint.coin.cash.CashKey;
 import app.mint.coin.cash.CodeMapper;
@@ -63,7 +63,7 @@ public final class TypeRefTable {
     /**
      * touch reads only size() from this list, so all ten entries count, duplicates included.
      */
-    private static final List<String> strRefs = CollectionUtils.listOf(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         typeNameA,
         typeNameB,
         typeNameC,

@@ -7,11 +7,10 @@
  */
 package app.tech.event.queue;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup table from short keys to slot names.
@@ -27,24 +26,24 @@ public final class EdgeRouteTable {
     public static final EdgeRouteTable INSTANCE = new EdgeRouteTable();
 
     // Numeric keys to slot names
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "R9_mxt_A"),
-            s_2.a("1", "N9_mxt_B"),
-            s_2.a("2", "M9_mxt_C"),
-            s_2.a("3", "A9_mxt_D"),
-            s_2.a("4", "S9_mxt_E"),
-            s_2.a("5", "R9_mxt_A"),
-            s_2.a("6", "N9_mxt_B"),
-            s_2.a("7", "M9_mxt_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_mxt_A"),
+            TuplesKt.to("1", "N9_mxt_B"),
+            TuplesKt.to("2", "M9_mxt_C"),
+            TuplesKt.to("3", "A9_mxt_D"),
+            TuplesKt.to("4", "S9_mxt_E"),
+            TuplesKt.to("5", "R9_mxt_A"),
+            TuplesKt.to("6", "N9_mxt_B"),
+            TuplesKt.to("7", "M9_mxt_C"));
 
     // Three-character keys to slot names, consulted when _mappings has no entry
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("rui", "R9_mxt_A"),
-            s_2.a("wzi", "N9_mxt_B"),
-            s_2.a("gqi", "M9_mxt_C"),
-            s_2.a("4rh", "A9_mxt_D"),
-            s_2.a("msw", "S9_mxt_E"),
-            s_2.a("qi6", "R9_mxt_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("rui", "R9_mxt_A"),
+            TuplesKt.to("wzi", "N9_mxt_B"),
+            TuplesKt.to("gqi", "M9_mxt_C"),
+            TuplesKt.to("4rh", "A9_mxt_D"),
+            TuplesKt.to("msw", "S9_mxt_E"),
+            TuplesKt.to("qi6", "R9_mxt_A"));
 
     private EdgeRouteTable() {}
 

@@ -15,9 +15,9 @@ import app.net.media.cache.ModelFingerprint;
 import app.net.media.cache.ProviderRegistry;
 import app.net.media.cache.TypeRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index of referenced type classes and their slot names.
@@ -57,7 +57,7 @@ public final class EventTypeIndex {
      * The list holds ten entries, five distinct names each listed twice. touch uses only the size
      * of this list, never the strings themselves.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R9_mxt_A",
             "N9_mxt_B",
             "M9_mxt_C",

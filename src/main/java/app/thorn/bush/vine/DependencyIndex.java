@@ -6,9 +6,9 @@
  */
 package app.thorn.bush.vine;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyModel;
 import mapping.prism.lens.beam.KeyResolver;
@@ -56,7 +56,7 @@ public final class DependencyIndex {
     /**
      * Provider class references.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             ModelDescriptor.class,
             KeyResolver.class,
             DependencyModel.class,

@@ -6,11 +6,10 @@
  */
 package app.thorn.bush.vine;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to class names.
@@ -30,26 +29,26 @@ public final class NameMapper {
     /**
      * Fallback lookup by three-letter key.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("blc", "M9_mxt_C"),
-            s_2.a("bae", "A9_mxt_D"),
-            s_2.a("d75", "S9_mxt_E"),
-            s_2.a("tq8", "R9_mxt_A"),
-            s_2.a("wtb", "N9_mxt_B"),
-            s_2.a("cwb", "M9_mxt_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("blc", "M9_mxt_C"),
+            TuplesKt.to("bae", "A9_mxt_D"),
+            TuplesKt.to("d75", "S9_mxt_E"),
+            TuplesKt.to("tq8", "R9_mxt_A"),
+            TuplesKt.to("wtb", "N9_mxt_B"),
+            TuplesKt.to("cwb", "M9_mxt_C"));
 
     /**
      * Primary lookup by numeric key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "M9_mxt_C"),
-            s_2.a("1", "A9_mxt_D"),
-            s_2.a("2", "S9_mxt_E"),
-            s_2.a("3", "R9_mxt_A"),
-            s_2.a("4", "N9_mxt_B"),
-            s_2.a("5", "M9_mxt_C"),
-            s_2.a("6", "A9_mxt_D"),
-            s_2.a("7", "S9_mxt_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"),
+            TuplesKt.to("1", "A9_mxt_D"),
+            TuplesKt.to("2", "S9_mxt_E"),
+            TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "N9_mxt_B"),
+            TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"),
+            TuplesKt.to("7", "S9_mxt_E"));
 
     private NameMapper() {}
 

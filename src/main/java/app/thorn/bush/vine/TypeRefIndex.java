@@ -6,9 +6,9 @@
  */
 package app.thorn.bush.vine;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.DependencyModel;
 import mapping.prism.lens.beam.KeyResolver;
@@ -62,7 +62,7 @@ public final class TypeRefIndex {
     /**
      * Class names as strings.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "M9_mxt_C",
             "A9_mxt_D",
             "S9_mxt_E",

@@ -5,13 +5,11 @@
  */
 package app.unit.event.dock;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyAliasRegistry {
     private static final String SALT = "3b74cfa7";
@@ -22,23 +20,23 @@ public final class KeyAliasRegistry {
     /**
      * Keys "0" to "7" share five distinct values, so several keys resolve to the same result.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D"));
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("a9n", "N9_mxt_B"),
-        s_2.a("q66", "M9_mxt_C"),
-        s_2.a("qb1", "A9_mxt_D"),
-        s_2.a("1p8", "S9_mxt_E"),
-        s_2.a("xdl", "R9_mxt_A"),
-        s_2.a("1sl", "N9_mxt_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("a9n", "N9_mxt_B"),
+        TuplesKt.to("q66", "M9_mxt_C"),
+        TuplesKt.to("qb1", "A9_mxt_D"),
+        TuplesKt.to("1p8", "S9_mxt_E"),
+        TuplesKt.to("xdl", "R9_mxt_A"),
+        TuplesKt.to("1sl", "N9_mxt_B"));
 
     // Folds the table sizes and the key/value lengths into a hash.
     public final int touch() {
@@ -54,7 +52,7 @@ public final class KeyAliasRegistry {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A hit here wins, so a key present in both tables would never reach _strMap.
         String v = _mappings.get(key);
         if (v != null) {

@@ -4,9 +4,9 @@
  */
 package app.unit.event.dock;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.labs.probe.hub.SaltedKey;
 
@@ -32,7 +32,7 @@ public final class ProviderTable {
         app.flow.route.mark.RouteTable.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         SaltedKey.class,
         app.labs.probe.hub.HubModelDescriptor.class,
         app.labs.probe.hub.CodeMapper.class,

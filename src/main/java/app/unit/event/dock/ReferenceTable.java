@@ -4,9 +4,9 @@
  */
 package app.unit.event.dock;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.labs.probe.hub.SaltedKey;
 
@@ -44,7 +44,7 @@ public final class ReferenceTable {
     /**
      * Ten strings made of five values, each listed twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A",
         "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"});
 

@@ -4,9 +4,9 @@
  */
 package app.urge.push.pull;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.tick.tock.chime.ChimeRegistry;
 import app.tick.tock.chime.ClassNameMapper;
@@ -41,7 +41,7 @@ public final class DependencyRegistry {
      * This list holds the same eight classes as the start of _deps, without the two tide types,
      * and touch reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
             ClassNameMapper.class,
             ChimeRegistry.class,
             ClassRefRegistry.class,

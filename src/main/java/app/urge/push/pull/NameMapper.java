@@ -4,43 +4,41 @@
  */
 package app.urge.push.pull;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "A9_mxt_D"),
-            s_2.a("1", "S9_mxt_E"),
-            s_2.a("2", "R9_mxt_A"),
-            s_2.a("3", "N9_mxt_B"),
-            s_2.a("4", "N9_mxt_B"),
-            s_2.a("5", "M9_mxt_C"),
-            s_2.a("6", "A9_mxt_D"),
-            s_2.a("7", "S9_mxt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A9_mxt_D"),
+            TuplesKt.to("1", "S9_mxt_E"),
+            TuplesKt.to("2", "R9_mxt_A"),
+            TuplesKt.to("3", "N9_mxt_B"),
+            TuplesKt.to("4", "N9_mxt_B"),
+            TuplesKt.to("5", "M9_mxt_C"),
+            TuplesKt.to("6", "A9_mxt_D"),
+            TuplesKt.to("7", "S9_mxt_E")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("nj8", "A9_mxt_D"),
-            s_2.a("7kv", "S9_mxt_E"),
-            s_2.a("3sv", "R9_mxt_A"),
-            s_2.a("5n6", "N9_mxt_B"),
-            s_2.a("xqs", "N9_mxt_B"),
-            s_2.a("a6i", "M9_mxt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("nj8", "A9_mxt_D"),
+            TuplesKt.to("7kv", "S9_mxt_E"),
+            TuplesKt.to("3sv", "R9_mxt_A"),
+            TuplesKt.to("5n6", "N9_mxt_B"),
+            TuplesKt.to("xqs", "N9_mxt_B"),
+            TuplesKt.to("a6i", "M9_mxt_C")
     );
 
     private NameMapper() { }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A key found in neither map returns whatever _strMap.get gives, which is null for a
         // standard Map; "xqs" misses _mappings and resolves to "N9_mxt_B".

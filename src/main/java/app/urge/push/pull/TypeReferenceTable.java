@@ -4,9 +4,9 @@
  */
 package app.urge.push.pull;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.tick.tock.chime.ChimeRegistry;
 import app.tick.tock.chime.ClassNameMapper;
@@ -44,7 +44,7 @@ public final class TypeReferenceTable {
      * This list holds ten entries with repeats, and touch reads only its size, so editing the
      * strings without changing their count leaves the result unchanged.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "A9_mxt_D",
             "S9_mxt_E",
             "R9_mxt_A",

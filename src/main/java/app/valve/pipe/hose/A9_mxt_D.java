@@ -6,13 +6,11 @@
  */
 package app.valve.pipe.hose;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class A9_mxt_D {
     public static final A9_mxt_D INSTANCE = new A9_mxt_D();
@@ -25,22 +23,22 @@ public final class A9_mxt_D {
      * same value.
      */
     private static final Map<String, String> _mappings =
-        k0_2.i(
-            s_2.a("0", "M9_mxt_C"), s_2.a("1", "A9_mxt_D"), s_2.a("2", "S9_mxt_E"), s_2.a("3", "R9_mxt_A"),
-            s_2.a("4", "N9_mxt_B"), s_2.a("5", "M9_mxt_C"), s_2.a("6", "A9_mxt_D"), s_2.a("7", "S9_mxt_E")
+        MapsKt.mapOf(
+            TuplesKt.to("0", "M9_mxt_C"), TuplesKt.to("1", "A9_mxt_D"), TuplesKt.to("2", "S9_mxt_E"), TuplesKt.to("3", "R9_mxt_A"),
+            TuplesKt.to("4", "N9_mxt_B"), TuplesKt.to("5", "M9_mxt_C"), TuplesKt.to("6", "A9_mxt_D"), TuplesKt.to("7", "S9_mxt_E")
         );
 
     private static final Map<String, String> _strMap =
-        k0_2.i(
-            s_2.a("ng5", "M9_mxt_C"), s_2.a("bf4", "A9_mxt_D"), s_2.a("fzn", "S9_mxt_E"),
-            s_2.a("vgy", "R9_mxt_A"), s_2.a("rbw", "N9_mxt_B"), s_2.a("kbu", "M9_mxt_C")
+        MapsKt.mapOf(
+            TuplesKt.to("ng5", "M9_mxt_C"), TuplesKt.to("bf4", "A9_mxt_D"), TuplesKt.to("fzn", "S9_mxt_E"),
+            TuplesKt.to("vgy", "R9_mxt_A"), TuplesKt.to("rbw", "N9_mxt_B"), TuplesKt.to("kbu", "M9_mxt_C")
         );
 
     /**
      * Returns null when the key is in neither map.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);
     }

@@ -5,9 +5,9 @@
  */
 package app.valve.pipe.hose;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.prism.lens.beam.R9_mxt_A;
 
@@ -33,7 +33,7 @@ public final class S9_mxt_E {
         app.ridge.crest.peak.N9_mxt_B.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         mapping.prism.lens.beam.M9_mxt_C.class,
         mapping.prism.lens.beam.A9_mxt_D.class,
         mapping.prism.lens.beam.S9_mxt_E.class,

@@ -4,9 +4,9 @@
  */
 package app.view.trace.port;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.base.frame.brick.BrickModel;
 import app.base.frame.brick.FrameBrick;
@@ -40,7 +40,7 @@ public final class DependencyIndex {
      * The same eight classes as the start of deps; touch reads only the list's size, not its
      * elements.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
         AssetIndex.class,
         TypeRefRegistry.class,
         CacheKey.class,

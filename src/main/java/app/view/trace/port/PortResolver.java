@@ -4,11 +4,10 @@
  */
 package app.view.trace.port;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class PortResolver {
     private PortResolver() {}
@@ -16,28 +15,28 @@ public final class PortResolver {
 
     private static final String SALT = "3b74cfa7";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "S9_mxt_E"),
-        s_2.a("1", "R9_mxt_A"),
-        s_2.a("2", "N9_mxt_B"),
-        s_2.a("3", "M9_mxt_C"),
-        s_2.a("4", "A9_mxt_D"),
-        s_2.a("5", "S9_mxt_E"),
-        s_2.a("6", "R9_mxt_A"),
-        s_2.a("7", "N9_mxt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S9_mxt_E"),
+        TuplesKt.to("1", "R9_mxt_A"),
+        TuplesKt.to("2", "N9_mxt_B"),
+        TuplesKt.to("3", "M9_mxt_C"),
+        TuplesKt.to("4", "A9_mxt_D"),
+        TuplesKt.to("5", "S9_mxt_E"),
+        TuplesKt.to("6", "R9_mxt_A"),
+        TuplesKt.to("7", "N9_mxt_B")
     );
 
     /**
      * Its keys never overlap those of _mappings, so the lookup order in transform never changes
      * which value is returned.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("oi2", "S9_mxt_E"),
-        s_2.a("x0s", "R9_mxt_A"),
-        s_2.a("bfq", "N9_mxt_B"),
-        s_2.a("4tb", "M9_mxt_C"),
-        s_2.a("ews", "A9_mxt_D"),
-        s_2.a("cyc", "S9_mxt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("oi2", "S9_mxt_E"),
+        TuplesKt.to("x0s", "R9_mxt_A"),
+        TuplesKt.to("bfq", "N9_mxt_B"),
+        TuplesKt.to("4tb", "M9_mxt_C"),
+        TuplesKt.to("ews", "A9_mxt_D"),
+        TuplesKt.to("cyc", "S9_mxt_E")
     );
 
     // Hash over the map sizes and the lengths of every key and value in _mappings.

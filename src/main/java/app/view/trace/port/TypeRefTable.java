@@ -5,9 +5,9 @@
  */
 package app.view.trace.port;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.edge.asset.wing.AssetIndex;
 import app.edge.asset.wing.CacheKey;
@@ -37,7 +37,7 @@ public final class TypeRefTable {
      * Ten entries with repeats; touch uses only the list's size, never the strings, so editing a
      * value leaves the result alone while adding or removing one shifts it.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "S9_mxt_E",
         "R9_mxt_A",
         "N9_mxt_B",

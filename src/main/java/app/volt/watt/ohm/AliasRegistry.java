@@ -5,22 +5,20 @@
  */
 package app.volt.watt.ohm;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasRegistry {
     private static final String SALT = "3b74cfa7";
     public static final AliasRegistry INSTANCE = new AliasRegistry();
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "A9_mxt_D"), s_2.a("1", "S9_mxt_E"), s_2.a("2", "R9_mxt_A"), s_2.a("3", "N9_mxt_B"), s_2.a("4", "M9_mxt_C"), s_2.a("5", "A9_mxt_D"), s_2.a("6", "S9_mxt_E"), s_2.a("7", "R9_mxt_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A9_mxt_D"), TuplesKt.to("1", "S9_mxt_E"), TuplesKt.to("2", "R9_mxt_A"), TuplesKt.to("3", "N9_mxt_B"), TuplesKt.to("4", "M9_mxt_C"), TuplesKt.to("5", "A9_mxt_D"), TuplesKt.to("6", "S9_mxt_E"), TuplesKt.to("7", "R9_mxt_A"));
     /**
      * Its keys never collide with the digit keys, so no entry here is hidden by the first table.
      */
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("dgt", "A9_mxt_D"), s_2.a("wr8", "S9_mxt_E"), s_2.a("psc", "R9_mxt_A"), s_2.a("jxz", "N9_mxt_B"), s_2.a("chm", "M9_mxt_C"), s_2.a("qqf", "A9_mxt_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("dgt", "A9_mxt_D"), TuplesKt.to("wr8", "S9_mxt_E"), TuplesKt.to("psc", "R9_mxt_A"), TuplesKt.to("jxz", "N9_mxt_B"), TuplesKt.to("chm", "M9_mxt_C"), TuplesKt.to("qqf", "A9_mxt_D"));
 
     private AliasRegistry() {
     }
@@ -37,7 +35,7 @@ public final class AliasRegistry {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

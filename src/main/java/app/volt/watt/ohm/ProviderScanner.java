@@ -15,9 +15,9 @@ import app.urge.push.pull.TypeReferenceTable;
 import app.wave.surf.tide.TideAnchorR;
 import app.wave.surf.tide.TideSaltedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderScanner {
     private static final String SALT = "3b74cfa7";
@@ -27,7 +27,7 @@ public final class ProviderScanner {
      * The provider list repeats the first eight entries of _deps and leaves out the two tide
      * classes.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ClassNameMapper.class, DependencyRegistry.class, ClassRefRegistry.class, SaltedKey.class, ModelDescriptor.class, NameMapper.class, DependencyIndex.class, TypeReferenceTable.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ClassNameMapper.class, DependencyRegistry.class, ClassRefRegistry.class, SaltedKey.class, ModelDescriptor.class, NameMapper.class, DependencyIndex.class, TypeReferenceTable.class});
 
     private ProviderScanner() {
     }

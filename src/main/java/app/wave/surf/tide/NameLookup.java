@@ -5,11 +5,10 @@
  */
 package app.wave.surf.tide;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameLookup {
 
@@ -21,27 +20,27 @@ public final class NameLookup {
      * Keys run "0" to "7" and values repeat, for example "0" and "5" both give A9_mxt_D, so a code
      * cannot be traced back to a single key.
      */
-    private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "A9_mxt_D"),
-        s_2.a("1", "S9_mxt_E"),
-        s_2.a("2", "R9_mxt_A"),
-        s_2.a("3", "N9_mxt_B"),
-        s_2.a("4", "M9_mxt_C"),
-        s_2.a("5", "A9_mxt_D"),
-        s_2.a("6", "S9_mxt_E"),
-        s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A9_mxt_D"),
+        TuplesKt.to("1", "S9_mxt_E"),
+        TuplesKt.to("2", "R9_mxt_A"),
+        TuplesKt.to("3", "N9_mxt_B"),
+        TuplesKt.to("4", "M9_mxt_C"),
+        TuplesKt.to("5", "A9_mxt_D"),
+        TuplesKt.to("6", "S9_mxt_E"),
+        TuplesKt.to("7", "R9_mxt_A")
     );
 
     /**
      * Read only when mappings has no entry for the key.
      */
-    private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("ao6", "A9_mxt_D"),
-        s_2.a("bed", "S9_mxt_E"),
-        s_2.a("g9o", "R9_mxt_A"),
-        s_2.a("01g", "N9_mxt_B"),
-        s_2.a("ac3", "M9_mxt_C"),
-        s_2.a("r8n", "A9_mxt_D")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("ao6", "A9_mxt_D"),
+        TuplesKt.to("bed", "S9_mxt_E"),
+        TuplesKt.to("g9o", "R9_mxt_A"),
+        TuplesKt.to("01g", "N9_mxt_B"),
+        TuplesKt.to("ac3", "M9_mxt_C"),
+        TuplesKt.to("r8n", "A9_mxt_D")
     );
 
     private NameLookup() {}

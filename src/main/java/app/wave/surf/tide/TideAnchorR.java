@@ -5,9 +5,9 @@
  */
 package app.wave.surf.tide;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.tick.tock.chime.ClassNameMapper;
 import app.tick.tock.chime.ClassRefRegistry;
@@ -32,9 +32,9 @@ public final class TideAnchorR {
 
     /**
      * Ten entries made of five distinct codes repeated; touch uses only the size of whatever list
-     * p_2.n returns.
+     * CollectionsKt.listOf returns.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "A" + 9 + "_" + "mxt_D",
         "S" + 9 + "_" + "mxt_E",
         "R" + 9 + "_" + "mxt_A",

@@ -5,9 +5,9 @@
  */
 package app.wiki.codec.lane;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import link.guard.mesh.DependencyIndex;
 import link.guard.mesh.KeyAliasTable;
@@ -48,7 +48,7 @@ public final class LaneRegistry {
      * The array literal holds ten strings, each of five distinct values appearing twice, matching
      * the alias values in LaneCodec.
      */
-    private static final List<String> strRefs = Lists.asList(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"});
 
     private LaneRegistry() {}
 

@@ -4,9 +4,9 @@
  */
 package app.wiki.codec.lane;
 
-import ir.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import link.guard.mesh.DependencyIndex;
 import link.guard.mesh.KeyAliasTable;
@@ -39,7 +39,7 @@ public final class LaneSizer {
         ModelDescriptor.class
     };
 
-    private static final List<Class<?>> providers = Lists.toList(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         ClassNameMapper.class,
         DependencyRegistry.class,
         ClassRefRegistry.class,

@@ -5,13 +5,11 @@
  */
 package app.work.state.grid;
 
-import tuples.Pairs;
-
-import collections.Maps;
-
 import java.util.Map;
 
-import checks.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -22,25 +20,25 @@ public final class NameMapper {
      * Keys run from 0 to 7, and several keys share one value, so a value does not identify its
      * key.
      */
-    private static final Map<String, String> _mappings = Maps.fromPairs(
-        Pairs.of("0", "N9_mxt_B"),
-        Pairs.of("1", "M9_mxt_C"),
-        Pairs.of("2", "A9_mxt_D"),
-        Pairs.of("3", "S9_mxt_E"),
-        Pairs.of("4", "S9_mxt_E"),
-        Pairs.of("5", "R9_mxt_A"),
-        Pairs.of("6", "N9_mxt_B"),
-        Pairs.of("7", "M9_mxt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "S9_mxt_E"),
+        TuplesKt.to("5", "R9_mxt_A"),
+        TuplesKt.to("6", "N9_mxt_B"),
+        TuplesKt.to("7", "M9_mxt_C")
     );
 
     // Fallback lookup used when a key is not found in _mappings
-    private static final Map<String, String> _strMap = Maps.fromPairs(
-        Pairs.of("ezn", "N9_mxt_B"),
-        Pairs.of("pcp", "M9_mxt_C"),
-        Pairs.of("jb2", "A9_mxt_D"),
-        Pairs.of("siv", "S9_mxt_E"),
-        Pairs.of("dsq", "S9_mxt_E"),
-        Pairs.of("gse", "R9_mxt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ezn", "N9_mxt_B"),
+        TuplesKt.to("pcp", "M9_mxt_C"),
+        TuplesKt.to("jb2", "A9_mxt_D"),
+        TuplesKt.to("siv", "S9_mxt_E"),
+        TuplesKt.to("dsq", "S9_mxt_E"),
+        TuplesKt.to("gse", "R9_mxt_A")
     );
 
     private NameMapper() {}

@@ -5,9 +5,9 @@
  */
 package app.work.state.grid;
 
-import collections.Lists;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.flow.route.mark.MarkKey;
 import app.flow.route.mark.MarkModel;
@@ -44,7 +44,7 @@ public final class TypeRefRegistry {
      * The list repeats NameMapper's values, duplicates included, so its size is 10 rather than the
      * number of distinct names.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N9_mxt_B",
         "M9_mxt_C",
         "A9_mxt_D",

@@ -6,9 +6,9 @@
  */
 package app.xenon.neon.argon;
 
-import util.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.module.unit2.KeyMapper;
 import app.common.module.unit.ModelDescriptor;
@@ -37,7 +37,7 @@ public final class ProviderRegistry {
             CodeMapper.class, DependencyProbe.class, RefChecker.class, CacheKey.class,
             ModelDescriptor.class, KeyMapper.class };
         // providers repeats the first eight deps; its size enters touch() but its elements do not.
-        providers = ListUtils.listOfClasses(new Class[]{AnchorRegistry.class, SaltedKey.class,
+        providers = CollectionsKt.listOf(new Class[]{AnchorRegistry.class, SaltedKey.class,
             ModelInfo.class, NameMapper.class, CodeMapper.class, DependencyProbe.class,
             RefChecker.class, CacheKey.class});
     }

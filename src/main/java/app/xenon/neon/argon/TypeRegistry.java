@@ -6,9 +6,9 @@
  */
 package app.xenon.neon.argon;
 
-import util.ListUtils;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.module.unit.CacheKey;
 import app.module.unit.CodeMapper;
@@ -47,8 +47,8 @@ public final class TypeRegistry {
             CodeMapper.class, DependencyProbe.class,
             RefChecker.class, CacheKey.class };
         // Ten entries with repeated values are passed. Whether strRefs.size() counts the repeats
-        // depends on ListUtils.listOfStrings, and that size feeds straight into touch().
-        strRefs = ListUtils.listOfStrings(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "A9_mxt_D",
+        // depends on CollectionsKt.listOf, and that size feeds straight into touch().
+        strRefs = CollectionsKt.listOf(new String[]{"R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "A9_mxt_D",
             "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D"});
     }
 

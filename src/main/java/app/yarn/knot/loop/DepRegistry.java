@@ -5,7 +5,7 @@
  */
 package app.yarn.knot.loop;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class DepRegistry {
     private static final String SALT = "3b74cfa7";
@@ -28,9 +28,9 @@ public final class DepRegistry {
     };
     /**
      * Its size feeds only the seed of touch; with eight entries the seed is 10 + 8 + 8 = 26 if
-     * ListFactory.classList keeps all of them.
+     * CollectionsKt.listOf keeps all of them.
      */
-    private static final java.util.List<Class<?>> providers = ListFactory.classList(new Class[]{
+    private static final java.util.List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         app.tick.tock.chime.ClassNameMapper.class,
         app.tick.tock.chime.DependencyRegistry.class,
         app.tick.tock.chime.ClassRefRegistry.class,

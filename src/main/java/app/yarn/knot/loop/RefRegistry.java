@@ -6,7 +6,7 @@
  */
 package app.yarn.knot.loop;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class RefRegistry {
     private static final String SALT = "3b74cfa7";
@@ -37,9 +37,9 @@ public final class RefRegistry {
     };
     /**
      * Holds ten entries, each value twice; the size touch adds depends on what
-     * ListFactory.stringList keeps from that input.
+     * CollectionsKt.listOf keeps from that input.
      */
-    private static final java.util.List<String> stringRefs = ListFactory.stringList(new String[]{
+    private static final java.util.List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C",
         "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"
     });

@@ -4,21 +4,19 @@
  */
 package app.zone.store.flux;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassNameRegistry {
     private static final String SALT = "3b74cfa7";
-    private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "A9_mxt_D"), s_2.a("1", "S9_mxt_E"), s_2.a("2", "R9_mxt_A"), s_2.a("3", "N9_mxt_B"), s_2.a("4", "M9_mxt_C"), s_2.a("5", "A9_mxt_D"), s_2.a("6", "S9_mxt_E"), s_2.a("7", "R9_mxt_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A9_mxt_D"), TuplesKt.to("1", "S9_mxt_E"), TuplesKt.to("2", "R9_mxt_A"), TuplesKt.to("3", "N9_mxt_B"), TuplesKt.to("4", "M9_mxt_C"), TuplesKt.to("5", "A9_mxt_D"), TuplesKt.to("6", "S9_mxt_E"), TuplesKt.to("7", "R9_mxt_A")
     );
-    private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("xqb", "A9_mxt_D"), s_2.a("zo6", "S9_mxt_E"), s_2.a("ueb", "R9_mxt_A"), s_2.a("n2v", "N9_mxt_B"), s_2.a("nk6", "M9_mxt_C"), s_2.a("tlz", "A9_mxt_D")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("xqb", "A9_mxt_D"), TuplesKt.to("zo6", "S9_mxt_E"), TuplesKt.to("ueb", "R9_mxt_A"), TuplesKt.to("n2v", "N9_mxt_B"), TuplesKt.to("nk6", "M9_mxt_C"), TuplesKt.to("tlz", "A9_mxt_D")
     );
     public static final ClassNameRegistry INSTANCE = new ClassNameRegistry();
 
@@ -30,7 +28,7 @@ public final class ClassNameRegistry {
      * in both tables resolves from mappings and a key in neither returns null.
      */
     public final String transform(String k) {
-        m_2.e(k, "key");
+        Intrinsics.checkNotNullParameter(k, "key");
         String v = mappings.get(k);
         return v == null ? strMap.get(k) : v;
     }

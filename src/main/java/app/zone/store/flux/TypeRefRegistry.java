@@ -5,9 +5,9 @@
  */
 package app.zone.store.flux;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import link.guard.mesh.DependencyIndex;
 import link.guard.mesh.KeyAliasTable;
@@ -36,7 +36,7 @@ public final class TypeRefRegistry {
      * Only the size of this list feeds touch; its entries, including the repeated ones, are not
      * read individually.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A", "N9_mxt_B", "M9_mxt_C"});
 
     private TypeRefRegistry() {
     }

@@ -11,9 +11,9 @@ import app.quilt.patch.sew.ModelFingerprint;
 import app.quilt.patch.sew.NameResolver;
 import app.quilt.patch.sew.SeedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     private static final String SALT = "3b74cfa7";
@@ -38,7 +38,7 @@ public final class DependencyIndex {
     /**
      * The same eight classes as the first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         SeedKey.class,
         ModelFingerprint.class,
         NameResolver.class,

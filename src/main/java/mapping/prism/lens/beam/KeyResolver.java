@@ -5,11 +5,10 @@
  */
 package mapping.prism.lens.beam;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyResolver {
     private static final String SALT = "3b74cfa7";
@@ -18,24 +17,24 @@ public final class KeyResolver {
     /**
      * Keys "0" to "7" map to five distinct aliases, so several keys resolve to the same value.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "N9_mxt_B"),
-        s_2.a("1", "M9_mxt_C"),
-        s_2.a("2", "A9_mxt_D"),
-        s_2.a("3", "S9_mxt_E"),
-        s_2.a("4", "R9_mxt_A"),
-        s_2.a("5", "N9_mxt_B"),
-        s_2.a("6", "M9_mxt_C"),
-        s_2.a("7", "A9_mxt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N9_mxt_B"),
+        TuplesKt.to("1", "M9_mxt_C"),
+        TuplesKt.to("2", "A9_mxt_D"),
+        TuplesKt.to("3", "S9_mxt_E"),
+        TuplesKt.to("4", "R9_mxt_A"),
+        TuplesKt.to("5", "N9_mxt_B"),
+        TuplesKt.to("6", "M9_mxt_C"),
+        TuplesKt.to("7", "A9_mxt_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("k41", "N9_mxt_B"),
-        s_2.a("6rz", "M9_mxt_C"),
-        s_2.a("2s2", "A9_mxt_D"),
-        s_2.a("vuc", "S9_mxt_E"),
-        s_2.a("kj1", "R9_mxt_A"),
-        s_2.a("bek", "N9_mxt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("k41", "N9_mxt_B"),
+        TuplesKt.to("6rz", "M9_mxt_C"),
+        TuplesKt.to("2s2", "A9_mxt_D"),
+        TuplesKt.to("vuc", "S9_mxt_E"),
+        TuplesKt.to("kj1", "R9_mxt_A"),
+        TuplesKt.to("bek", "N9_mxt_B")
     );
 
     private KeyResolver() {}

@@ -11,9 +11,9 @@ import app.quilt.patch.sew.ModelFingerprint;
 import app.quilt.patch.sew.NameResolver;
 import app.quilt.patch.sew.SeedKey;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "3b74cfa7";
@@ -46,7 +46,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries that repeat five distinct values twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A",
         "N9_mxt_B", "M9_mxt_C", "A9_mxt_D", "S9_mxt_E", "R9_mxt_A"
     });
