@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -61,10 +62,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onReq(BaseReq baseReq) {
         Log.d(TAG, "onReq: " + baseReq.getType());
         int type = baseReq.getType();
-        // 3: get message from WeChat, 4: show message from WeChat
-        if (type == 3) {
+        if (type == ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX) {
             handleGetMessage((GetMessageFromWX.Req) baseReq);
-        } else if (type == 4) {
+        } else if (type == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             handleShowMessage((ShowMessageFromWX.Req) baseReq);
         }
         finish();
@@ -73,8 +73,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         Log.d(TAG, "onResp: " + baseResp.getType());
-        // 1: login (SendAuth) response
-        if (baseResp.getType() == 1) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             SendAuth.Resp resp = (SendAuth.Resp) baseResp;
             HashMap hashMap = new HashMap();
             hashMap.put("authResult", resp.authResult);
@@ -89,8 +88,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             hashMap.put("transaction", baseResp.transaction);
             EventBridge.channel.invokeMethod("wxLoginResp", hashMap);
         }
-        // 19: mini program launch response, used for payment results
-        if (baseResp.getType() == 19) {
+        // the mini program launch response carries the payment result
+        if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             String str = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
             Log.e(TAG, "onWxPayResult: " + str);
             EventBridge.payResult.success(Boolean.valueOf(TextUtils.equals(str, "0000")));
