@@ -63,7 +63,7 @@ public final class AixiApplication extends MultiDexApplication {
         } catch (Exception e) {
         }
         CrashHandlerRegistry.INSTANCE.install(
-                (name, error) -> reportError((String) name, (Throwable) error),
+                (name, error) -> reportError(name, error),
                 () -> killApp());
     }
 

@@ -23,22 +23,20 @@ public final class MainActivity extends FlutterActivity {
 
     @Override
     public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {
-        ChannelSession channelSession = this.channelSession;
         if (channelSession != null) {
             channelSession.close();
         }
-        this.channelSession = null;
+        channelSession = null;
         super.cleanUpFlutterEngine(flutterEngine);
     }
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        ChannelSession channelSession = this.channelSession;
         if (channelSession != null) {
             channelSession.close();
         }
-        this.channelSession = ChannelSession.create(getContext(),
+        channelSession = ChannelSession.create(getContext(),
                 flutterEngine.getDartExecutor().getBinaryMessenger());
         flutterEngine.getPlugins().add(new EventBridge());
         ChannelRegistry.Companion.register(flutterEngine.getDartExecutor().getBinaryMessenger());
@@ -47,7 +45,6 @@ public final class MainActivity extends FlutterActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Object systemService = null;
         if (intent.getIntExtra("RTCCall", 0) == 1) {
             stopService(new Intent(this, RTCForegroundService.class));
         }
@@ -56,11 +53,7 @@ public final class MainActivity extends FlutterActivity {
         if (intExtra > 0) {
             EventBridge.channel.invokeMethod("imNotificationUserID", Integer.valueOf(intExtra));
         }
-        Object systemService2 = getSystemService("notification");
-        if (systemService2 instanceof NotificationManager) {
-            systemService = systemService2;
-        }
-        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             notificationManager.cancelAll();
         }
@@ -78,9 +71,7 @@ public final class MainActivity extends FlutterActivity {
         super.onResume();
         Log.d(MainActivity.class.getSimpleName(), "nativeResumed");
         EventBridge.channel.invokeMethod("nativeResumed", null);
-        FaceHelper.Factory factory = FaceHelper.FACTORY;
-        Context context = getContext();
-        FaceHelper faceHelper = factory.getInstance(context);
+        FaceHelper faceHelper = FaceHelper.FACTORY.getInstance(getContext());
         if (faceHelper.shouldRestore()) {
             faceHelper.restore();
         }

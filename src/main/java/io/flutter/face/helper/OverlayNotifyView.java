@@ -80,10 +80,9 @@ public final class OverlayNotifyView extends FrameLayout {
      * Clears any offset and fade applied to root.
      */
     public final void resetTransform() {
-        View view = root;
-        view.setTranslationY(0.0F);
-        view.setTranslationX(0.0F);
-        view.setAlpha(1.0F);
+        root.setTranslationY(0.0F);
+        root.setTranslationX(0.0F);
+        root.setAlpha(1.0F);
     }
 
     public final void showCallInvite(String faceUrl, String nick, boolean isVideo) {
