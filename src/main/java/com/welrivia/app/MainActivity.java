@@ -48,10 +48,10 @@ public final class MainActivity extends FlutterActivity {
         if (intent.getIntExtra("RTCCall", 0) == 1) {
             stopService(new Intent(this, RTCForegroundService.class));
         }
-        int intExtra = intent.getIntExtra("MsgUserId", 0);
-        Log.e(MainActivity.class.getSimpleName(), "onNewIntent => MsgFromId: " + intExtra);
-        if (intExtra > 0) {
-            EventBridge.channel.invokeMethod("imNotificationUserID", Integer.valueOf(intExtra));
+        int msgUserId = intent.getIntExtra("MsgUserId", 0);
+        Log.e(MainActivity.class.getSimpleName(), "onNewIntent => MsgFromId: " + msgUserId);
+        if (msgUserId > 0) {
+            EventBridge.channel.invokeMethod("imNotificationUserID", Integer.valueOf(msgUserId));
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {

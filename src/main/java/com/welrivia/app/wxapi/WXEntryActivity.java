@@ -75,24 +75,24 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.d(TAG, "onResp: " + baseResp.getType());
         if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             SendAuth.Resp resp = (SendAuth.Resp) baseResp;
-            HashMap hashMap = new HashMap();
-            hashMap.put("authResult", resp.authResult);
-            hashMap.put("code", resp.code);
-            hashMap.put("country", resp.country);
-            hashMap.put("lang", resp.lang);
-            hashMap.put("state", resp.state);
-            hashMap.put("url", resp.url);
-            hashMap.put("errCode", Integer.valueOf(baseResp.errCode));
-            hashMap.put("errStr", baseResp.errStr);
-            hashMap.put("openId", baseResp.openId);
-            hashMap.put("transaction", baseResp.transaction);
-            EventBridge.channel.invokeMethod("wxLoginResp", hashMap);
+            HashMap loginResp = new HashMap();
+            loginResp.put("authResult", resp.authResult);
+            loginResp.put("code", resp.code);
+            loginResp.put("country", resp.country);
+            loginResp.put("lang", resp.lang);
+            loginResp.put("state", resp.state);
+            loginResp.put("url", resp.url);
+            loginResp.put("errCode", Integer.valueOf(baseResp.errCode));
+            loginResp.put("errStr", baseResp.errStr);
+            loginResp.put("openId", baseResp.openId);
+            loginResp.put("transaction", baseResp.transaction);
+            EventBridge.channel.invokeMethod("wxLoginResp", loginResp);
         }
         // the mini program launch response carries the payment result
         if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-            String str = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
-            Log.e(TAG, "onWxPayResult: " + str);
-            EventBridge.payResult.success(Boolean.valueOf(TextUtils.equals(str, "0000")));
+            String extMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
+            Log.e(TAG, "onWxPayResult: " + extMsg);
+            EventBridge.payResult.success(Boolean.valueOf(TextUtils.equals(extMsg, "0000")));
             EventBridge.payResult = null;
         }
         finish();
