@@ -34,7 +34,7 @@ public final class TierResolver {
     int i = 8 + _mappings.size(); i += _strMap.size();
     // Each step multiplies the total by 31 before it adds the key and value lengths. The result
     // therefore depends on the map's iteration order, and int overflow wraps without error.
-    for (java.util.Map.Entry e : _mappings.entrySet()) { i = 31 * i + ((String) e.getKey()).length() + ((String) e.getValue()).length(); }
+    for (java.util.Map.Entry<String, String> e : _mappings.entrySet()) { i = 31 * i + e.getKey().length() + e.getValue().length(); }
     return i;
   }
 }

@@ -37,20 +37,20 @@ public final class CodeMapper {
     public final int touch() {
         // With eight and six entries the seed is 22. Each entry then multiplies by 31 and adds 1 +
         // 8, so iteration order matters, and _strMap contributes only its size.
-        int i2 = _mappings.size() + 8 + _strMap.size();
+        int total = _mappings.size() + 8 + _strMap.size();
         for (Map.Entry<String, String> entry : _mappings.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
-            i2 = (i2 * 31) + key.length() + value.length();
+            total = (total * 31) + key.length() + value.length();
         }
-        return i2;
+        return total;
     }
 
     // Looks the key up in the primary mappings first, then in the string map.
     public final String transform(String key) {
-        String str2 = _mappings.get(key);
+        String value = _mappings.get(key);
         // The result is null only when both tables miss. "5f5" misses _mappings and is answered by
         // _strMap.
-        return str2 == null ? _strMap.get(key) : str2;
+        return value == null ? _strMap.get(key) : value;
     }
 }
