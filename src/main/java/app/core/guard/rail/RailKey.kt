@@ -3,7 +3,7 @@ package app.core.guard.rail
 /**
  * Holds id, salt and parent as a data class and reduces them to an Int through computeHash.
  */
-data class RailGuardKey(
+data class RailKey(
     val id:String,
     val salt:String     ="3b74cfa7",
     val parent:String   ="N9_mxt_B"
